@@ -62,265 +62,265 @@ public class Community extends Form implements Runnable {
   static final SimpleSymbol Lit0 = (SimpleSymbol) new SimpleSymbol("Community").readResolve();
   static final SimpleSymbol Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
   static final SimpleSymbol Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-  static final SimpleSymbol Lit3 = (SimpleSymbol) new SimpleSymbol("PostCard1").readResolve();
-  static final SimpleSymbol Lit4 = (SimpleSymbol) new SimpleSymbol("PostCard2").readResolve();
-  static final SimpleSymbol Lit5 = (SimpleSymbol) new SimpleSymbol("PostCard3").readResolve();
-  static final SimpleSymbol Lit6 = (SimpleSymbol) new SimpleSymbol("PostCard4").readResolve();
-  static final SimpleSymbol Lit7 = (SimpleSymbol) new SimpleSymbol("PostCard5").readResolve();
-  static final SimpleSymbol Lit8 = (SimpleSymbol) new SimpleSymbol("PostCard6").readResolve();
-  static final SimpleSymbol Lit9 = (SimpleSymbol) new SimpleSymbol("PostCard7").readResolve();
-  static final SimpleSymbol Lit10 = (SimpleSymbol) new SimpleSymbol("PostCard8").readResolve();
-  static final SimpleSymbol Lit11 = (SimpleSymbol) new SimpleSymbol("PostCard9").readResolve();
-  static final SimpleSymbol Lit12 = (SimpleSymbol) new SimpleSymbol("PostCard10").readResolve();
-  static final SimpleSymbol Lit13 = (SimpleSymbol) new SimpleSymbol("PostCard11").readResolve();
-  static final SimpleSymbol Lit14 = (SimpleSymbol) new SimpleSymbol("PostCard12").readResolve();
-  static final SimpleSymbol Lit15 = (SimpleSymbol) new SimpleSymbol("PostCard13").readResolve();
-  static final SimpleSymbol Lit16 = (SimpleSymbol) new SimpleSymbol("PostCard14").readResolve();
-  static final IntNum Lit17 = IntNum.make(14);
-  static final IntNum Lit18 = IntNum.make(0);
-  static final IntNum Lit19 = IntNum.make(1);
-  static final SimpleSymbol Lit20 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-  static final PairWithPosition Lit21 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Community.yail", 1007), "Community.yail", 1014), "Community.yail", 1021), "Community.yail", 1028), "Community.yail", 1035), "Community.yail", 1042), "Community.yail", 1049), "Community.yail", 1056), "Community.yail", 1063), "Community.yail", 1070), "Community.yail", 1077), "Community.yail", 1084), "Community.yail", 1091), "Community.yail", 1098);
-  static final SimpleSymbol Lit22 = (SimpleSymbol) new SimpleSymbol("PostImage1").readResolve();
-  static final SimpleSymbol Lit23 = (SimpleSymbol) new SimpleSymbol("PostImage2").readResolve();
-  static final SimpleSymbol Lit24 = (SimpleSymbol) new SimpleSymbol("PostImage3").readResolve();
-  static final SimpleSymbol Lit25 = (SimpleSymbol) new SimpleSymbol("PostImage4").readResolve();
-  static final SimpleSymbol Lit26 = (SimpleSymbol) new SimpleSymbol("PostImage5").readResolve();
-  static final SimpleSymbol Lit27 = (SimpleSymbol) new SimpleSymbol("PostImage6").readResolve();
-  static final SimpleSymbol Lit28 = (SimpleSymbol) new SimpleSymbol("PostImage7").readResolve();
-  static final SimpleSymbol Lit29 = (SimpleSymbol) new SimpleSymbol("PostImage8").readResolve();
-  static final SimpleSymbol Lit30 = (SimpleSymbol) new SimpleSymbol("PostImage9").readResolve();
-  static final SimpleSymbol Lit31 = (SimpleSymbol) new SimpleSymbol("PostImage10").readResolve();
-  static final SimpleSymbol Lit32 = (SimpleSymbol) new SimpleSymbol("PostImage11").readResolve();
-  static final SimpleSymbol Lit33 = (SimpleSymbol) new SimpleSymbol("PostImage12").readResolve();
-  static final SimpleSymbol Lit34 = (SimpleSymbol) new SimpleSymbol("PostImage13").readResolve();
-  static final SimpleSymbol Lit35 = (SimpleSymbol) new SimpleSymbol("PostImage14").readResolve();
-  static final SimpleSymbol Lit36 = (SimpleSymbol) new SimpleSymbol("PostLabel1").readResolve();
-  static final SimpleSymbol Lit37 = (SimpleSymbol) new SimpleSymbol("PostLabel2").readResolve();
-  static final SimpleSymbol Lit38 = (SimpleSymbol) new SimpleSymbol("PostLabel3").readResolve();
-  static final SimpleSymbol Lit39 = (SimpleSymbol) new SimpleSymbol("PostLabel4").readResolve();
-  static final SimpleSymbol Lit40 = (SimpleSymbol) new SimpleSymbol("PostLabel5").readResolve();
-  static final SimpleSymbol Lit41 = (SimpleSymbol) new SimpleSymbol("PostLabel6").readResolve();
-  static final SimpleSymbol Lit42 = (SimpleSymbol) new SimpleSymbol("PostLabel7").readResolve();
-  static final SimpleSymbol Lit43 = (SimpleSymbol) new SimpleSymbol("PostLabel8").readResolve();
-  static final SimpleSymbol Lit44 = (SimpleSymbol) new SimpleSymbol("PostLabel9").readResolve();
-  static final SimpleSymbol Lit45 = (SimpleSymbol) new SimpleSymbol("PostLabel10").readResolve();
-  static final SimpleSymbol Lit46 = (SimpleSymbol) new SimpleSymbol("PostLabel11").readResolve();
-  static final SimpleSymbol Lit47 = (SimpleSymbol) new SimpleSymbol("PostLabel12").readResolve();
-  static final SimpleSymbol Lit48 = (SimpleSymbol) new SimpleSymbol("PostLabel13").readResolve();
-  static final SimpleSymbol Lit49 = (SimpleSymbol) new SimpleSymbol("PostLabel14").readResolve();
-  static final SimpleSymbol Lit50 = (SimpleSymbol) new SimpleSymbol("Rule1").readResolve();
-  static final SimpleSymbol Lit51 = (SimpleSymbol) new SimpleSymbol("Rule2").readResolve();
-  static final SimpleSymbol Lit52 = (SimpleSymbol) new SimpleSymbol("Rule3").readResolve();
-  static final SimpleSymbol Lit53 = (SimpleSymbol) new SimpleSymbol("Rule4").readResolve();
-  static final SimpleSymbol Lit54 = (SimpleSymbol) new SimpleSymbol("Rule5").readResolve();
-  static final SimpleSymbol Lit55 = (SimpleSymbol) new SimpleSymbol("Rule6").readResolve();
-  static final SimpleSymbol Lit56 = (SimpleSymbol) new SimpleSymbol("Rule7").readResolve();
-  static final SimpleSymbol Lit57 = (SimpleSymbol) new SimpleSymbol("Rule8").readResolve();
-  static final PairWithPosition Lit58 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Community.yail", 1105), "Community.yail", 1112), "Community.yail", 1119), "Community.yail", 1126), "Community.yail", 1133), "Community.yail", 1140), "Community.yail", 1147), "Community.yail", 1154);
-  static final IntNum Lit59 = IntNum.make(2);
-  static final IntNum Lit60 = IntNum.make(3);
-  static final SimpleSymbol Lit61 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-  static final SimpleSymbol Lit62 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-  static final SimpleSymbol Lit63 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-  static final PairWithPosition Lit64 = PairWithPosition.make(Lit63, PairWithPosition.make(Lit20, LList.Empty, "Community.yail", 1161), "Community.yail", 1168);
-  static final SimpleSymbol Lit65 = (SimpleSymbol) new SimpleSymbol("g$author").readResolve();
-  static final PairWithPosition Lit66 = PairWithPosition.make(Lit63, PairWithPosition.make(Lit63, LList.Empty, "Community.yail", 1175), "Community.yail", 1182);
-  static final SimpleSymbol Lit67 = (SimpleSymbol) new SimpleSymbol("PostingAs").readResolve();
-  static final SimpleSymbol Lit68 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-  static final SimpleSymbol Lit69 = (SimpleSymbol) new SimpleSymbol("UPI_Payment1").readResolve();
-  static final SimpleSymbol Lit70 = (SimpleSymbol) new SimpleSymbol("PayeeName").readResolve();
-  static final SimpleSymbol Lit71 = (SimpleSymbol) new SimpleSymbol("SupportInfo").readResolve();
-  static final SimpleSymbol Lit72 = (SimpleSymbol) new SimpleSymbol("g$SUPPORTER").readResolve();
-  static final SimpleSymbol Lit73 = (SimpleSymbol) new SimpleSymbol("Firebase_Database1").readResolve();
-  static final SimpleSymbol Lit74 = (SimpleSymbol) new SimpleSymbol("g$POSTS_TAG").readResolve();
-  static final SimpleSymbol Lit75 = (SimpleSymbol) new SimpleSymbol("g$LAST_TAG").readResolve();
-  static final SimpleSymbol Lit76 = (SimpleSymbol) new SimpleSymbol("Notifier2").readResolve();
-  static final SimpleSymbol Lit77 = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
-  static final SimpleSymbol Lit78 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
-  static final SimpleSymbol Lit79 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-  static final SimpleSymbol Lit80 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-  static final PairWithPosition Lit81 = PairWithPosition.make(Lit63, LList.Empty, "Community.yail", 1189);
-  static final SimpleSymbol Lit82 = (SimpleSymbol) new SimpleSymbol("g$busy").readResolve();
-  static final SimpleSymbol Lit83 = (SimpleSymbol) new SimpleSymbol("g$POSTS").readResolve();
-  static final SimpleSymbol Lit84 = (SimpleSymbol) new SimpleSymbol("Spreadsheet1").readResolve();
-  static final SimpleSymbol Lit85 = (SimpleSymbol) new SimpleSymbol("ReadAllRows").readResolve();
-  static final SimpleSymbol Lit86 = (SimpleSymbol) new SimpleSymbol("Clock3").readResolve();
-  static final SimpleSymbol Lit87 = (SimpleSymbol) new SimpleSymbol("g$rows").readResolve();
-  static final SimpleSymbol Lit88 = (SimpleSymbol) new SimpleSymbol("g$offset").readResolve();
-  static final SimpleSymbol Lit89 = (SimpleSymbol) new SimpleSymbol("g$page").readResolve();
-  static final SimpleSymbol Lit90 = (SimpleSymbol) new SimpleSymbol("TotalLabel").readResolve();
-  static final SimpleSymbol Lit91 = (SimpleSymbol) new SimpleSymbol("p$showPage").readResolve();
-  static final SimpleSymbol Lit92 = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
-  static final PairWithPosition Lit93 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Community.yail", 1196), "Community.yail", 1203);
-  static final SimpleSymbol Lit94 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-  static final PairWithPosition Lit95 = PairWithPosition.make(Lit94, LList.Empty, "Community.yail", 1210);
-  static final SimpleSymbol Lit96 = (SimpleSymbol) new SimpleSymbol("g$PAGE_SIZE").readResolve();
-  static final SimpleSymbol Lit97 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-  static final PairWithPosition Lit98 = PairWithPosition.make(Lit97, PairWithPosition.make(Lit97, LList.Empty, "Community.yail", 1217), "Community.yail", 1224);
-  static final SimpleSymbol Lit99 = (SimpleSymbol) new SimpleSymbol("Clock4").readResolve();
-  static final SimpleSymbol Lit100 = (SimpleSymbol) new SimpleSymbol("g$cards").readResolve();
-  static final PairWithPosition Lit101 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit94, LList.Empty, "Community.yail", 1231), "Community.yail", 1238);
-  static final PairWithPosition Lit102 = PairWithPosition.make(Lit94, PairWithPosition.make(Lit97, LList.Empty, "Community.yail", 1245), "Community.yail", 1252);
-  static final SimpleSymbol Lit103 = (SimpleSymbol) new SimpleSymbol("g$NAME_COL").readResolve();
-  static final SimpleSymbol Lit104 = (SimpleSymbol) new SimpleSymbol("g$selectedAuthor").readResolve();
-  static final SimpleSymbol Lit105 = (SimpleSymbol) new SimpleSymbol("ViewAuthor").readResolve();
-  static final SimpleSymbol Lit106 = (SimpleSymbol) new SimpleSymbol("g$TEXT_COL").readResolve();
-  static final SimpleSymbol Lit107 = (SimpleSymbol) new SimpleSymbol("ViewText").readResolve();
-  static final SimpleSymbol Lit108 = (SimpleSymbol) new SimpleSymbol("g$PICTURE_COL").readResolve();
-  static final SimpleSymbol Lit109 = (SimpleSymbol) new SimpleSymbol("ViewImage").readResolve();
-  static final SimpleSymbol Lit110 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-  static final SimpleSymbol Lit111 = (SimpleSymbol) new SimpleSymbol("ViewCount").readResolve();
-  static final SimpleSymbol Lit112 = (SimpleSymbol) new SimpleSymbol("PostView").readResolve();
-  static final SimpleSymbol Lit113 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-  static final SimpleSymbol Lit114 = (SimpleSymbol) new SimpleSymbol("ReadColumn").readResolve();
-  static final PairWithPosition Lit115 = PairWithPosition.make(Lit63, PairWithPosition.make(Lit97, LList.Empty, "Community.yail", 1259), "Community.yail", 1266);
-  static final SimpleSymbol Lit116 = (SimpleSymbol) new SimpleSymbol("g$authorCount").readResolve();
-  static final PairWithPosition Lit117 = PairWithPosition.make(Lit63, PairWithPosition.make(Lit63, PairWithPosition.make(Lit63, LList.Empty, "Community.yail", 1273), "Community.yail", 1280), "Community.yail", 1287);
-  static final SimpleSymbol Lit118 = (SimpleSymbol) new SimpleSymbol("g$ruleNo").readResolve();
-  static final SimpleSymbol Lit119 = (SimpleSymbol) new SimpleSymbol("g$ruleLabels").readResolve();
-  static final SimpleSymbol Lit120 = (SimpleSymbol) new SimpleSymbol("RulesBoard").readResolve();
-  static final SimpleSymbol Lit121 = (SimpleSymbol) new SimpleSymbol("g$RULES").readResolve();
-  static final SimpleSymbol Lit122 = (SimpleSymbol) new SimpleSymbol("g$RULE_COL").readResolve();
-  static final SimpleSymbol Lit123 = (SimpleSymbol) new SimpleSymbol("Spreadsheet2").readResolve();
-  static final SimpleSymbol Lit124 = (SimpleSymbol) new SimpleSymbol("Composer").readResolve();
-  static final SimpleSymbol Lit125 = (SimpleSymbol) new SimpleSymbol("g$picture").readResolve();
-  static final SimpleSymbol Lit126 = (SimpleSymbol) new SimpleSymbol("Preview").readResolve();
-  static final SimpleSymbol Lit127 = (SimpleSymbol) new SimpleSymbol("PictureLabel").readResolve();
-  static final SimpleSymbol Lit128 = (SimpleSymbol) new SimpleSymbol("PostBox").readResolve();
-  static final SimpleSymbol Lit129 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-  static final SimpleSymbol Lit130 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-  static final SimpleSymbol Lit131 = (SimpleSymbol) new SimpleSymbol("g$postText").readResolve();
-  static final SimpleSymbol Lit132 = (SimpleSymbol) new SimpleSymbol("Cloudinary1").readResolve();
-  static final SimpleSymbol Lit133 = (SimpleSymbol) new SimpleSymbol("UploadMedia").readResolve();
-  static final PairWithPosition Lit134 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "Community.yail", 1294), "Community.yail", 1301), "Community.yail", 1308);
-  static final SimpleSymbol Lit135 = (SimpleSymbol) new SimpleSymbol("AddRow").readResolve();
-  static final PairWithPosition Lit136 = PairWithPosition.make(Lit63, PairWithPosition.make(Lit94, LList.Empty, "Community.yail", 1315), "Community.yail", 1322);
-  static final SimpleSymbol Lit137 = (SimpleSymbol) new SimpleSymbol("g$myPosts").readResolve();
-  static final SimpleSymbol Lit138 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-  static final SimpleSymbol Lit139 = (SimpleSymbol) new SimpleSymbol("MyPosts").readResolve();
-  static final SimpleSymbol Lit140 = (SimpleSymbol) new SimpleSymbol("LastPost").readResolve();
-  static final SimpleSymbol Lit141 = (SimpleSymbol) new SimpleSymbol("PayStatus").readResolve();
-  static final SimpleSymbol Lit142 = (SimpleSymbol) new SimpleSymbol("AmountBox").readResolve();
-  static final SimpleSymbol Lit143 = (SimpleSymbol) new SimpleSymbol("g$NOTE").readResolve();
-  static final SimpleSymbol Lit144 = (SimpleSymbol) new SimpleSymbol("Pay").readResolve();
-  static final PairWithPosition Lit145 = PairWithPosition.make(Lit97, PairWithPosition.make(Lit63, LList.Empty, "Community.yail", 1329), "Community.yail", 1336);
-  static final SimpleSymbol Lit146 = (SimpleSymbol) new SimpleSymbol("TxnLabel").readResolve();
-  static final SimpleSymbol Lit147 = (SimpleSymbol) new SimpleSymbol("RefLabel").readResolve();
-  static final SimpleSymbol Lit148 = (SimpleSymbol) new SimpleSymbol("Badge").readResolve();
-  static final SimpleSymbol Lit149 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-  static final SimpleSymbol Lit150 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-  static final SimpleSymbol Lit151 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-  static final SimpleSymbol Lit152 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-  static final SimpleSymbol Lit153 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-  static final SimpleSymbol Lit154 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-  static final SimpleSymbol Lit155 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-  static final SimpleSymbol Lit156 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-  static final SimpleSymbol Lit157 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-  static final SimpleSymbol Lit158 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-  static final SimpleSymbol Lit159 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-  static final SimpleSymbol Lit160 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-  static final SimpleSymbol Lit161 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-  static final SimpleSymbol Lit162 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-  static final SimpleSymbol Lit163 = (SimpleSymbol) new SimpleSymbol("any$MakeroidCardView$Click").readResolve();
-  static final SimpleSymbol Lit164 = (SimpleSymbol) new SimpleSymbol("Community$TitlebarBackButtonClicked").readResolve();
-  static final SimpleSymbol Lit165 = (SimpleSymbol) new SimpleSymbol("Community$Initialize").readResolve();
-  static final SimpleSymbol Lit166 = (SimpleSymbol) new SimpleSymbol("Label21$Click").readResolve();
-  static final SimpleSymbol Lit167 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-  static final SimpleSymbol Lit168 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-  static final SimpleSymbol Lit169 = (SimpleSymbol) new SimpleSymbol("Image_Picker1$AfterPicking").readResolve();
-  static final SimpleSymbol Lit170 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-  static final SimpleSymbol Lit171 = (SimpleSymbol) new SimpleSymbol("Label6$Click").readResolve();
-  static final SimpleSymbol Lit172 = (SimpleSymbol) new SimpleSymbol("Label8$Click").readResolve();
-  static final SimpleSymbol Lit173 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-  static final SimpleSymbol Lit174 = (SimpleSymbol) new SimpleSymbol("Spreadsheet1$GotAllRows").readResolve();
-  static final SimpleSymbol Lit175 = (SimpleSymbol) new SimpleSymbol("Spreadsheet1$GotColumn").readResolve();
-  static final SimpleSymbol Lit176 = (SimpleSymbol) new SimpleSymbol("Spreadsheet2$GotColumn").readResolve();
-  static final SimpleSymbol Lit177 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
-  static final SimpleSymbol Lit178 = (SimpleSymbol) new SimpleSymbol("Clock3$Timer").readResolve();
-  static final SimpleSymbol Lit179 = (SimpleSymbol) new SimpleSymbol("Cloudinary1$MediaUploaded").readResolve();
-  static final SimpleSymbol Lit180 = (SimpleSymbol) new SimpleSymbol("UPI_Payment1$No_UPI_Apps").readResolve();
-  static final SimpleSymbol Lit181 = (SimpleSymbol) new SimpleSymbol("UPI_Payment1$Payment_Cancelled").readResolve();
+  static final SimpleSymbol Lit3 = (SimpleSymbol) new SimpleSymbol("g$POSTS").readResolve();
+  static final SimpleSymbol Lit4 = (SimpleSymbol) new SimpleSymbol("g$RULES").readResolve();
+  static final SimpleSymbol Lit5 = (SimpleSymbol) new SimpleSymbol("g$PAGE_SIZE").readResolve();
+  static final IntNum Lit6 = IntNum.make(14);
+  static final SimpleSymbol Lit7 = (SimpleSymbol) new SimpleSymbol("g$rows").readResolve();
+  static final SimpleSymbol Lit8 = (SimpleSymbol) new SimpleSymbol("g$offset").readResolve();
+  static final IntNum Lit9 = IntNum.make(0);
+  static final SimpleSymbol Lit10 = (SimpleSymbol) new SimpleSymbol("g$page").readResolve();
+  static final IntNum Lit11 = IntNum.make(1);
+  static final SimpleSymbol Lit12 = (SimpleSymbol) new SimpleSymbol("g$cards").readResolve();
+  static final SimpleSymbol Lit13 = (SimpleSymbol) new SimpleSymbol("PostCard1").readResolve();
+  static final SimpleSymbol Lit14 = (SimpleSymbol) new SimpleSymbol("PostCard2").readResolve();
+  static final SimpleSymbol Lit15 = (SimpleSymbol) new SimpleSymbol("PostCard3").readResolve();
+  static final SimpleSymbol Lit16 = (SimpleSymbol) new SimpleSymbol("PostCard4").readResolve();
+  static final SimpleSymbol Lit17 = (SimpleSymbol) new SimpleSymbol("PostCard5").readResolve();
+  static final SimpleSymbol Lit18 = (SimpleSymbol) new SimpleSymbol("PostCard6").readResolve();
+  static final SimpleSymbol Lit19 = (SimpleSymbol) new SimpleSymbol("PostCard7").readResolve();
+  static final SimpleSymbol Lit20 = (SimpleSymbol) new SimpleSymbol("PostCard8").readResolve();
+  static final SimpleSymbol Lit21 = (SimpleSymbol) new SimpleSymbol("PostCard9").readResolve();
+  static final SimpleSymbol Lit22 = (SimpleSymbol) new SimpleSymbol("PostCard10").readResolve();
+  static final SimpleSymbol Lit23 = (SimpleSymbol) new SimpleSymbol("PostCard11").readResolve();
+  static final SimpleSymbol Lit24 = (SimpleSymbol) new SimpleSymbol("PostCard12").readResolve();
+  static final SimpleSymbol Lit25 = (SimpleSymbol) new SimpleSymbol("PostCard13").readResolve();
+  static final SimpleSymbol Lit26 = (SimpleSymbol) new SimpleSymbol("PostCard14").readResolve();
+  static final SimpleSymbol Lit27 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+  static final PairWithPosition Lit28 = PairWithPosition.make(Lit27, PairWithPosition.make(Lit27, PairWithPosition.make(Lit27, PairWithPosition.make(Lit27, PairWithPosition.make(Lit27, PairWithPosition.make(Lit27, PairWithPosition.make(Lit27, PairWithPosition.make(Lit27, PairWithPosition.make(Lit27, PairWithPosition.make(Lit27, PairWithPosition.make(Lit27, PairWithPosition.make(Lit27, PairWithPosition.make(Lit27, PairWithPosition.make(Lit27, LList.Empty, "Community.yail", 1007), "Community.yail", 1014), "Community.yail", 1021), "Community.yail", 1028), "Community.yail", 1035), "Community.yail", 1042), "Community.yail", 1049), "Community.yail", 1056), "Community.yail", 1063), "Community.yail", 1070), "Community.yail", 1077), "Community.yail", 1084), "Community.yail", 1091), "Community.yail", 1098);
+  static final SimpleSymbol Lit29 = (SimpleSymbol) new SimpleSymbol("g$images").readResolve();
+  static final SimpleSymbol Lit30 = (SimpleSymbol) new SimpleSymbol("PostImage1").readResolve();
+  static final SimpleSymbol Lit31 = (SimpleSymbol) new SimpleSymbol("PostImage2").readResolve();
+  static final SimpleSymbol Lit32 = (SimpleSymbol) new SimpleSymbol("PostImage3").readResolve();
+  static final SimpleSymbol Lit33 = (SimpleSymbol) new SimpleSymbol("PostImage4").readResolve();
+  static final SimpleSymbol Lit34 = (SimpleSymbol) new SimpleSymbol("PostImage5").readResolve();
+  static final SimpleSymbol Lit35 = (SimpleSymbol) new SimpleSymbol("PostImage6").readResolve();
+  static final SimpleSymbol Lit36 = (SimpleSymbol) new SimpleSymbol("PostImage7").readResolve();
+  static final SimpleSymbol Lit37 = (SimpleSymbol) new SimpleSymbol("PostImage8").readResolve();
+  static final SimpleSymbol Lit38 = (SimpleSymbol) new SimpleSymbol("PostImage9").readResolve();
+  static final SimpleSymbol Lit39 = (SimpleSymbol) new SimpleSymbol("PostImage10").readResolve();
+  static final SimpleSymbol Lit40 = (SimpleSymbol) new SimpleSymbol("PostImage11").readResolve();
+  static final SimpleSymbol Lit41 = (SimpleSymbol) new SimpleSymbol("PostImage12").readResolve();
+  static final SimpleSymbol Lit42 = (SimpleSymbol) new SimpleSymbol("PostImage13").readResolve();
+  static final SimpleSymbol Lit43 = (SimpleSymbol) new SimpleSymbol("PostImage14").readResolve();
+  static final SimpleSymbol Lit44 = (SimpleSymbol) new SimpleSymbol("g$labels").readResolve();
+  static final SimpleSymbol Lit45 = (SimpleSymbol) new SimpleSymbol("PostLabel1").readResolve();
+  static final SimpleSymbol Lit46 = (SimpleSymbol) new SimpleSymbol("PostLabel2").readResolve();
+  static final SimpleSymbol Lit47 = (SimpleSymbol) new SimpleSymbol("PostLabel3").readResolve();
+  static final SimpleSymbol Lit48 = (SimpleSymbol) new SimpleSymbol("PostLabel4").readResolve();
+  static final SimpleSymbol Lit49 = (SimpleSymbol) new SimpleSymbol("PostLabel5").readResolve();
+  static final SimpleSymbol Lit50 = (SimpleSymbol) new SimpleSymbol("PostLabel6").readResolve();
+  static final SimpleSymbol Lit51 = (SimpleSymbol) new SimpleSymbol("PostLabel7").readResolve();
+  static final SimpleSymbol Lit52 = (SimpleSymbol) new SimpleSymbol("PostLabel8").readResolve();
+  static final SimpleSymbol Lit53 = (SimpleSymbol) new SimpleSymbol("PostLabel9").readResolve();
+  static final SimpleSymbol Lit54 = (SimpleSymbol) new SimpleSymbol("PostLabel10").readResolve();
+  static final SimpleSymbol Lit55 = (SimpleSymbol) new SimpleSymbol("PostLabel11").readResolve();
+  static final SimpleSymbol Lit56 = (SimpleSymbol) new SimpleSymbol("PostLabel12").readResolve();
+  static final SimpleSymbol Lit57 = (SimpleSymbol) new SimpleSymbol("PostLabel13").readResolve();
+  static final SimpleSymbol Lit58 = (SimpleSymbol) new SimpleSymbol("PostLabel14").readResolve();
+  static final SimpleSymbol Lit59 = (SimpleSymbol) new SimpleSymbol("g$ruleLabels").readResolve();
+  static final SimpleSymbol Lit60 = (SimpleSymbol) new SimpleSymbol("Rule1").readResolve();
+  static final SimpleSymbol Lit61 = (SimpleSymbol) new SimpleSymbol("Rule2").readResolve();
+  static final SimpleSymbol Lit62 = (SimpleSymbol) new SimpleSymbol("Rule3").readResolve();
+  static final SimpleSymbol Lit63 = (SimpleSymbol) new SimpleSymbol("Rule4").readResolve();
+  static final SimpleSymbol Lit64 = (SimpleSymbol) new SimpleSymbol("Rule5").readResolve();
+  static final SimpleSymbol Lit65 = (SimpleSymbol) new SimpleSymbol("Rule6").readResolve();
+  static final SimpleSymbol Lit66 = (SimpleSymbol) new SimpleSymbol("Rule7").readResolve();
+  static final SimpleSymbol Lit67 = (SimpleSymbol) new SimpleSymbol("Rule8").readResolve();
+  static final PairWithPosition Lit68 = PairWithPosition.make(Lit27, PairWithPosition.make(Lit27, PairWithPosition.make(Lit27, PairWithPosition.make(Lit27, PairWithPosition.make(Lit27, PairWithPosition.make(Lit27, PairWithPosition.make(Lit27, PairWithPosition.make(Lit27, LList.Empty, "Community.yail", 1105), "Community.yail", 1112), "Community.yail", 1119), "Community.yail", 1126), "Community.yail", 1133), "Community.yail", 1140), "Community.yail", 1147), "Community.yail", 1154);
+  static final SimpleSymbol Lit69 = (SimpleSymbol) new SimpleSymbol("g$picture").readResolve();
+  static final SimpleSymbol Lit70 = (SimpleSymbol) new SimpleSymbol("g$author").readResolve();
+  static final SimpleSymbol Lit71 = (SimpleSymbol) new SimpleSymbol("g$postText").readResolve();
+  static final SimpleSymbol Lit72 = (SimpleSymbol) new SimpleSymbol("g$selectedAuthor").readResolve();
+  static final SimpleSymbol Lit73 = (SimpleSymbol) new SimpleSymbol("g$authorCount").readResolve();
+  static final SimpleSymbol Lit74 = (SimpleSymbol) new SimpleSymbol("g$ruleNo").readResolve();
+  static final SimpleSymbol Lit75 = (SimpleSymbol) new SimpleSymbol("g$myPosts").readResolve();
+  static final SimpleSymbol Lit76 = (SimpleSymbol) new SimpleSymbol("g$busy").readResolve();
+  static final SimpleSymbol Lit77 = (SimpleSymbol) new SimpleSymbol("p$showPage").readResolve();
+  static final SimpleSymbol Lit78 = (SimpleSymbol) new SimpleSymbol("g$NOTE").readResolve();
+  static final SimpleSymbol Lit79 = (SimpleSymbol) new SimpleSymbol("any$MakeroidCardView$Click").readResolve();
+  static final SimpleSymbol Lit80 = (SimpleSymbol) new SimpleSymbol("g$SUPPORTER").readResolve();
+  static final SimpleSymbol Lit81 = (SimpleSymbol) new SimpleSymbol("g$POSTS_TAG").readResolve();
+  static final SimpleSymbol Lit82 = (SimpleSymbol) new SimpleSymbol("g$LAST_TAG").readResolve();
+  static final SimpleSymbol Lit83 = (SimpleSymbol) new SimpleSymbol("g$NAME_COL").readResolve();
+  static final SimpleSymbol Lit84 = (SimpleSymbol) new SimpleSymbol("g$TEXT_COL").readResolve();
+  static final IntNum Lit85 = IntNum.make(2);
+  static final SimpleSymbol Lit86 = (SimpleSymbol) new SimpleSymbol("g$PICTURE_COL").readResolve();
+  static final IntNum Lit87 = IntNum.make(3);
+  static final SimpleSymbol Lit88 = (SimpleSymbol) new SimpleSymbol("g$RULE_COL").readResolve();
+  static final SimpleSymbol Lit89 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+  static final SimpleSymbol Lit90 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+  static final SimpleSymbol Lit91 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+  static final SimpleSymbol Lit92 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+  static final SimpleSymbol Lit93 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+  static final SimpleSymbol Lit94 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+  static final SimpleSymbol Lit95 = (SimpleSymbol) new SimpleSymbol("ShowTitlebarBackButton").readResolve();
+  static final SimpleSymbol Lit96 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+  static final SimpleSymbol Lit97 = (SimpleSymbol) new SimpleSymbol("Community$TitlebarBackButtonClicked").readResolve();
+  static final SimpleSymbol Lit98 = (SimpleSymbol) new SimpleSymbol("TitlebarBackButtonClicked").readResolve();
+  static final SimpleSymbol Lit99 = (SimpleSymbol) new SimpleSymbol("Community$Initialize").readResolve();
+  static final SimpleSymbol Lit100 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+  static final FString Lit101 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+  static final SimpleSymbol Lit102 = (SimpleSymbol) new SimpleSymbol("Feed").readResolve();
+  static final FString Lit103 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+  static final FString Lit104 = new FString("com.google.appinventor.components.runtime.Image");
+  static final FString Lit105 = new FString("com.google.appinventor.components.runtime.Label");
+  static final SimpleSymbol Lit106 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
+  static final SimpleSymbol Lit107 = (SimpleSymbol) new SimpleSymbol("Label21$Click").readResolve();
+  static final SimpleSymbol Lit108 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+  static final SimpleSymbol Lit109 = (SimpleSymbol) new SimpleSymbol("PageLabel").readResolve();
+  static final FString Lit110 = new FString("com.google.appinventor.components.runtime.Button");
+  static final SimpleSymbol Lit111 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+  static final SimpleSymbol Lit112 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+  static final FString Lit113 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+  static final SimpleSymbol Lit114 = (SimpleSymbol) new SimpleSymbol("RulesBoard").readResolve();
+  static final SimpleSymbol Lit115 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+  static final SimpleSymbol Lit116 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+  static final SimpleSymbol Lit117 = (SimpleSymbol) new SimpleSymbol("Composer").readResolve();
+  static final FString Lit118 = new FString("com.google.appinventor.components.runtime.TextBox");
+  static final SimpleSymbol Lit119 = (SimpleSymbol) new SimpleSymbol("PostBox").readResolve();
+  static final FString Lit120 = new FString("com.google.appinventor.components.runtime.ImagePicker");
+  static final SimpleSymbol Lit121 = (SimpleSymbol) new SimpleSymbol("Image_Picker1").readResolve();
+  static final SimpleSymbol Lit122 = (SimpleSymbol) new SimpleSymbol("Image_Picker1$AfterPicking").readResolve();
+  static final SimpleSymbol Lit123 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
+  static final SimpleSymbol Lit124 = (SimpleSymbol) new SimpleSymbol("Preview").readResolve();
+  static final SimpleSymbol Lit125 = (SimpleSymbol) new SimpleSymbol("ComposerInfo").readResolve();
+  static final SimpleSymbol Lit126 = (SimpleSymbol) new SimpleSymbol("PostingAs").readResolve();
+  static final SimpleSymbol Lit127 = (SimpleSymbol) new SimpleSymbol("MyPosts").readResolve();
+  static final SimpleSymbol Lit128 = (SimpleSymbol) new SimpleSymbol("PictureLabel").readResolve();
+  static final SimpleSymbol Lit129 = (SimpleSymbol) new SimpleSymbol("LastPost").readResolve();
+  static final SimpleSymbol Lit130 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+  static final SimpleSymbol Lit131 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+  static final SimpleSymbol Lit132 = (SimpleSymbol) new SimpleSymbol("PostView").readResolve();
+  static final SimpleSymbol Lit133 = (SimpleSymbol) new SimpleSymbol("ViewAuthor").readResolve();
+  static final SimpleSymbol Lit134 = (SimpleSymbol) new SimpleSymbol("ViewCount").readResolve();
+  static final SimpleSymbol Lit135 = (SimpleSymbol) new SimpleSymbol("ViewImage").readResolve();
+  static final SimpleSymbol Lit136 = (SimpleSymbol) new SimpleSymbol("ViewText").readResolve();
+  static final SimpleSymbol Lit137 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+  static final SimpleSymbol Lit138 = (SimpleSymbol) new SimpleSymbol("Label6$Click").readResolve();
+  static final FString Lit139 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final SimpleSymbol Lit140 = (SimpleSymbol) new SimpleSymbol("NavBar").readResolve();
+  static final SimpleSymbol Lit141 = (SimpleSymbol) new SimpleSymbol("TotalLabel").readResolve();
+  static final SimpleSymbol Lit142 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+  static final SimpleSymbol Lit143 = (SimpleSymbol) new SimpleSymbol("Label8$Click").readResolve();
+  static final SimpleSymbol Lit144 = (SimpleSymbol) new SimpleSymbol("SupportPanel").readResolve();
+  static final SimpleSymbol Lit145 = (SimpleSymbol) new SimpleSymbol("SupportInfo").readResolve();
+  static final SimpleSymbol Lit146 = (SimpleSymbol) new SimpleSymbol("AmountBox").readResolve();
+  static final SimpleSymbol Lit147 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+  static final SimpleSymbol Lit148 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+  static final SimpleSymbol Lit149 = (SimpleSymbol) new SimpleSymbol("PayStatus").readResolve();
+  static final SimpleSymbol Lit150 = (SimpleSymbol) new SimpleSymbol("TxnLabel").readResolve();
+  static final SimpleSymbol Lit151 = (SimpleSymbol) new SimpleSymbol("RefLabel").readResolve();
+  static final SimpleSymbol Lit152 = (SimpleSymbol) new SimpleSymbol("Badge").readResolve();
+  static final FString Lit153 = new FString("com.google.appinventor.components.runtime.Spreadsheet");
+  static final SimpleSymbol Lit154 = (SimpleSymbol) new SimpleSymbol("Spreadsheet1").readResolve();
+  static final SimpleSymbol Lit155 = (SimpleSymbol) new SimpleSymbol("Spreadsheet1$GotAllRows").readResolve();
+  static final SimpleSymbol Lit156 = (SimpleSymbol) new SimpleSymbol("GotAllRows").readResolve();
+  static final SimpleSymbol Lit157 = (SimpleSymbol) new SimpleSymbol("Spreadsheet1$GotColumn").readResolve();
+  static final SimpleSymbol Lit158 = (SimpleSymbol) new SimpleSymbol("GotColumn").readResolve();
+  static final SimpleSymbol Lit159 = (SimpleSymbol) new SimpleSymbol("Spreadsheet2").readResolve();
+  static final SimpleSymbol Lit160 = (SimpleSymbol) new SimpleSymbol("Spreadsheet2$GotColumn").readResolve();
+  static final FString Lit161 = new FString("com.google.appinventor.components.runtime.Notifier");
+  static final SimpleSymbol Lit162 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+  static final FString Lit163 = new FString("com.google.appinventor.components.runtime.TinyDB");
+  static final SimpleSymbol Lit164 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+  static final FString Lit165 = new FString("com.google.appinventor.components.runtime.Clock");
+  static final SimpleSymbol Lit166 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+  static final SimpleSymbol Lit167 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
+  static final SimpleSymbol Lit168 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+  static final SimpleSymbol Lit169 = (SimpleSymbol) new SimpleSymbol("Clock3").readResolve();
+  static final SimpleSymbol Lit170 = (SimpleSymbol) new SimpleSymbol("Clock3$Timer").readResolve();
+  static final SimpleSymbol Lit171 = (SimpleSymbol) new SimpleSymbol("Notifier2").readResolve();
+  static final FString Lit172 = new FString("com.google.appinventor.components.runtime.Cloudinary");
+  static final SimpleSymbol Lit173 = (SimpleSymbol) new SimpleSymbol("Cloudinary1").readResolve();
+  static final SimpleSymbol Lit174 = (SimpleSymbol) new SimpleSymbol("Cloudinary1$MediaUploaded").readResolve();
+  static final SimpleSymbol Lit175 = (SimpleSymbol) new SimpleSymbol("MediaUploaded").readResolve();
+  static final FString Lit176 = new FString("com.google.appinventor.components.runtime.UPIPayment");
+  static final SimpleSymbol Lit177 = (SimpleSymbol) new SimpleSymbol("UPI_Payment1").readResolve();
+  static final SimpleSymbol Lit178 = (SimpleSymbol) new SimpleSymbol("UPI_Payment1$No_UPI_Apps").readResolve();
+  static final SimpleSymbol Lit179 = (SimpleSymbol) new SimpleSymbol("No_UPI_Apps").readResolve();
+  static final SimpleSymbol Lit180 = (SimpleSymbol) new SimpleSymbol("UPI_Payment1$Payment_Cancelled").readResolve();
+  static final SimpleSymbol Lit181 = (SimpleSymbol) new SimpleSymbol("Payment_Cancelled").readResolve();
   static final SimpleSymbol Lit182 = (SimpleSymbol) new SimpleSymbol("UPI_Payment1$Transaction_Failed").readResolve();
-  static final SimpleSymbol Lit183 = (SimpleSymbol) new SimpleSymbol("UPI_Payment1$Transaction_Successful").readResolve();
-  static final SimpleSymbol Lit184 = (SimpleSymbol) new SimpleSymbol("VerticalScrollHandler1$ReachBottom").readResolve();
-  static final SimpleSymbol Lit185 = (SimpleSymbol) new SimpleSymbol("Firebase_Database1$GotValue").readResolve();
-  static final SimpleSymbol Lit186 = (SimpleSymbol) new SimpleSymbol("Clock4$Timer").readResolve();
-  static final SimpleSymbol Lit187 = (SimpleSymbol) new SimpleSymbol("g$images").readResolve();
-  static final SimpleSymbol Lit188 = (SimpleSymbol) new SimpleSymbol("g$labels").readResolve();
-  static final SimpleSymbol Lit189 = (SimpleSymbol) new SimpleSymbol("PageLabel").readResolve();
-  static final SimpleSymbol Lit190 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-  static final SimpleSymbol Lit191 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-  static final SimpleSymbol Lit192 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-  static final SimpleSymbol Lit193 = (SimpleSymbol) new SimpleSymbol("ShowTitlebarBackButton").readResolve();
-  static final SimpleSymbol Lit194 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-  static final SimpleSymbol Lit195 = (SimpleSymbol) new SimpleSymbol("TitlebarBackButtonClicked").readResolve();
-  static final SimpleSymbol Lit196 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-  static final FString Lit197 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-  static final SimpleSymbol Lit198 = (SimpleSymbol) new SimpleSymbol("Feed").readResolve();
-  static final IntNum Lit199 = IntNum.make(-2);
-  static final SimpleSymbol Lit200 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-  static final SimpleSymbol Lit201 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-  static final FString Lit202 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-  static final SimpleSymbol Lit203 = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
-  static final FString Lit204 = new FString("com.google.appinventor.components.runtime.Image");
-  static final IntNum Lit205 = IntNum.make(150);
-  static final FString Lit206 = new FString("com.google.appinventor.components.runtime.Label");
-  static final SimpleSymbol Lit207 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
-  static final SimpleSymbol Lit208 = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
-  static final SimpleSymbol Lit209 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-  static final SimpleSymbol Lit210 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-  static final FString Lit211 = new FString("com.google.appinventor.components.runtime.Button");
-  static final SimpleSymbol Lit212 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-  static final FString Lit213 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-  static final SimpleSymbol Lit214 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-  static final FString Lit215 = new FString("com.google.appinventor.components.runtime.TextBox");
-  static final SimpleSymbol Lit216 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-  static final SimpleSymbol Lit217 = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
-  static final FString Lit218 = new FString("com.google.appinventor.components.runtime.ImagePicker");
-  static final SimpleSymbol Lit219 = (SimpleSymbol) new SimpleSymbol("Image_Picker1").readResolve();
-  static final SimpleSymbol Lit220 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
-  static final SimpleSymbol Lit221 = (SimpleSymbol) new SimpleSymbol("ComposerInfo").readResolve();
-  static final SimpleSymbol Lit222 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-  static final IntNum Lit223 = IntNum.make(200);
-  static final SimpleSymbol Lit224 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-  static final FString Lit225 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-  static final SimpleSymbol Lit226 = (SimpleSymbol) new SimpleSymbol("NavBar").readResolve();
-  static final SimpleSymbol Lit227 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-  static final SimpleSymbol Lit228 = (SimpleSymbol) new SimpleSymbol("SupportPanel").readResolve();
-  static final SimpleSymbol Lit229 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-  static final FString Lit230 = new FString("com.google.appinventor.components.runtime.Spreadsheet");
-  static final SimpleSymbol Lit231 = (SimpleSymbol) new SimpleSymbol("SpreadsheetID").readResolve();
-  static final SimpleSymbol Lit232 = (SimpleSymbol) new SimpleSymbol("GotAllRows").readResolve();
-  static final SimpleSymbol Lit233 = (SimpleSymbol) new SimpleSymbol("GotColumn").readResolve();
-  static final FString Lit234 = new FString("com.google.appinventor.components.runtime.Notifier");
-  static final IntNum Lit235 = IntNum.make(new int[]{-16777216, 0});
-  static final SimpleSymbol Lit236 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-  static final FString Lit237 = new FString("com.google.appinventor.components.runtime.TinyDB");
-  static final SimpleSymbol Lit238 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
-  static final FString Lit239 = new FString("com.google.appinventor.components.runtime.Clock");
-  static final IntNum Lit240 = IntNum.make(500);
-  static final SimpleSymbol Lit241 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-  static final SimpleSymbol Lit242 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-  static final SimpleSymbol Lit243 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-  static final IntNum Lit244 = IntNum.make(1000);
-  static final FString Lit245 = new FString("com.google.appinventor.components.runtime.Cloudinary");
-  static final SimpleSymbol Lit246 = (SimpleSymbol) new SimpleSymbol("CloudName").readResolve();
-  static final SimpleSymbol Lit247 = (SimpleSymbol) new SimpleSymbol("MediaUploaded").readResolve();
-  static final FString Lit248 = new FString("com.google.appinventor.components.runtime.UPIPayment");
-  static final SimpleSymbol Lit249 = (SimpleSymbol) new SimpleSymbol("PayeeUpiId").readResolve();
-  static final SimpleSymbol Lit250 = (SimpleSymbol) new SimpleSymbol("No_UPI_Apps").readResolve();
-  static final SimpleSymbol Lit251 = (SimpleSymbol) new SimpleSymbol("Payment_Cancelled").readResolve();
-  static final SimpleSymbol Lit252 = (SimpleSymbol) new SimpleSymbol("Transaction_Failed").readResolve();
-  static final SimpleSymbol Lit253 = (SimpleSymbol) new SimpleSymbol("Transaction_Successful").readResolve();
-  static final FString Lit254 = new FString("com.google.appinventor.components.runtime.VerticalScrollHandler");
-  static final SimpleSymbol Lit255 = (SimpleSymbol) new SimpleSymbol("VerticalScrollHandler1").readResolve();
-  static final SimpleSymbol Lit256 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement").readResolve();
-  static final SimpleSymbol Lit257 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
-  static final SimpleSymbol Lit258 = (SimpleSymbol) new SimpleSymbol("ReachBottom").readResolve();
-  static final FString Lit259 = new FString("com.google.appinventor.components.runtime.FirebaseDB");
-  static final SimpleSymbol Lit260 = (SimpleSymbol) new SimpleSymbol("ProjectBucket").readResolve();
-  static final SimpleSymbol Lit261 = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve();
+  static final SimpleSymbol Lit183 = (SimpleSymbol) new SimpleSymbol("Transaction_Failed").readResolve();
+  static final SimpleSymbol Lit184 = (SimpleSymbol) new SimpleSymbol("UPI_Payment1$Transaction_Successful").readResolve();
+  static final SimpleSymbol Lit185 = (SimpleSymbol) new SimpleSymbol("Transaction_Successful").readResolve();
+  static final FString Lit186 = new FString("com.google.appinventor.components.runtime.VerticalScrollHandler");
+  static final SimpleSymbol Lit187 = (SimpleSymbol) new SimpleSymbol("VerticalScrollHandler1").readResolve();
+  static final SimpleSymbol Lit188 = (SimpleSymbol) new SimpleSymbol("VerticalScrollHandler1$ReachBottom").readResolve();
+  static final SimpleSymbol Lit189 = (SimpleSymbol) new SimpleSymbol("ReachBottom").readResolve();
+  static final FString Lit190 = new FString("com.google.appinventor.components.runtime.FirebaseDB");
+  static final SimpleSymbol Lit191 = (SimpleSymbol) new SimpleSymbol("Firebase_Database1").readResolve();
+  static final SimpleSymbol Lit192 = (SimpleSymbol) new SimpleSymbol("Firebase_Database1$GotValue").readResolve();
+  static final SimpleSymbol Lit193 = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve();
+  static final SimpleSymbol Lit194 = (SimpleSymbol) new SimpleSymbol("Clock4").readResolve();
+  static final SimpleSymbol Lit195 = (SimpleSymbol) new SimpleSymbol("Clock4$Timer").readResolve();
+  static final PairWithPosition Lit196 = PairWithPosition.make(Lit90, PairWithPosition.make(Lit90, LList.Empty, "Community.yail", 1217), "Community.yail", 1224);
+  static final SimpleSymbol Lit197 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+  static final PairWithPosition Lit198 = PairWithPosition.make(Lit197, LList.Empty, "Community.yail", 1210);
+  static final PairWithPosition Lit199 = PairWithPosition.make(Lit197, PairWithPosition.make(Lit90, LList.Empty, "Community.yail", 1245), "Community.yail", 1252);
+  static final SimpleSymbol Lit200 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+  static final SimpleSymbol Lit201 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+  static final PairWithPosition Lit202 = PairWithPosition.make(Lit92, PairWithPosition.make(Lit92, PairWithPosition.make(Lit92, LList.Empty, "Community.yail", 1273), "Community.yail", 1280), "Community.yail", 1287);
+  static final SimpleSymbol Lit203 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+  static final PairWithPosition Lit204 = PairWithPosition.make(Lit92, PairWithPosition.make(Lit92, LList.Empty, "Community.yail", 1175), "Community.yail", 1182);
+  static final SimpleSymbol Lit205 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+  static final IntNum Lit206 = IntNum.make(-2);
+  static final SimpleSymbol Lit207 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+  static final SimpleSymbol Lit208 = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
+  static final IntNum Lit209 = IntNum.make(150);
+  static final SimpleSymbol Lit210 = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
+  static final SimpleSymbol Lit211 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+  static final SimpleSymbol Lit212 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+  static final SimpleSymbol Lit213 = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
+  static final IntNum Lit214 = IntNum.make(200);
+  static final SimpleSymbol Lit215 = (SimpleSymbol) new SimpleSymbol("SpreadsheetID").readResolve();
+  static final PairWithPosition Lit216 = PairWithPosition.make(Lit27, PairWithPosition.make(Lit27, LList.Empty, "Community.yail", 1196), "Community.yail", 1203);
+  static final SimpleSymbol Lit217 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+  static final IntNum Lit218 = IntNum.make(new int[]{-16777216, 0});
+  static final SimpleSymbol Lit219 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
+  static final SimpleSymbol Lit220 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+  static final SimpleSymbol Lit221 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+  static final SimpleSymbol Lit222 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+  static final IntNum Lit223 = IntNum.make(500);
+  static final IntNum Lit224 = IntNum.make(1000);
+  static final SimpleSymbol Lit225 = (SimpleSymbol) new SimpleSymbol("CloudName").readResolve();
+  static final SimpleSymbol Lit226 = (SimpleSymbol) new SimpleSymbol("PayeeName").readResolve();
+  static final SimpleSymbol Lit227 = (SimpleSymbol) new SimpleSymbol("PayeeUpiId").readResolve();
+  static final SimpleSymbol Lit228 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement").readResolve();
+  static final SimpleSymbol Lit229 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+  static final SimpleSymbol Lit230 = (SimpleSymbol) new SimpleSymbol("ProjectBucket").readResolve();
+  static final PairWithPosition Lit231 = PairWithPosition.make(Lit27, PairWithPosition.make(Lit197, LList.Empty, "Community.yail", 1231), "Community.yail", 1238);
+  static final SimpleSymbol Lit232 = (SimpleSymbol) new SimpleSymbol("ReadColumn").readResolve();
+  static final PairWithPosition Lit233 = PairWithPosition.make(Lit92, PairWithPosition.make(Lit90, LList.Empty, "Community.yail", 1259), "Community.yail", 1266);
+  static final PairWithPosition Lit234 = PairWithPosition.make(Lit92, LList.Empty, "Community.yail", 1189);
+  static final SimpleSymbol Lit235 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+  static final PairWithPosition Lit236 = PairWithPosition.make(Lit92, PairWithPosition.make(Lit27, LList.Empty, "Community.yail", 1161), "Community.yail", 1168);
+  static final SimpleSymbol Lit237 = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
+  static final SimpleSymbol Lit238 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+  static final SimpleSymbol Lit239 = (SimpleSymbol) new SimpleSymbol("UploadMedia").readResolve();
+  static final SimpleSymbol Lit240 = (SimpleSymbol) new SimpleSymbol("Pay").readResolve();
+  static final PairWithPosition Lit241 = PairWithPosition.make(Lit90, PairWithPosition.make(Lit92, LList.Empty, "Community.yail", 1329), "Community.yail", 1336);
+  static final SimpleSymbol Lit242 = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
+  static final SimpleSymbol Lit243 = (SimpleSymbol) new SimpleSymbol("ReadAllRows").readResolve();
+  static final SimpleSymbol Lit244 = (SimpleSymbol) new SimpleSymbol("AddRow").readResolve();
+  static final PairWithPosition Lit245 = PairWithPosition.make(Lit27, PairWithPosition.make(Lit27, PairWithPosition.make(Lit27, LList.Empty, "Community.yail", 1294), "Community.yail", 1301), "Community.yail", 1308);
+  static final PairWithPosition Lit246 = PairWithPosition.make(Lit92, PairWithPosition.make(Lit197, LList.Empty, "Community.yail", 1315), "Community.yail", 1322);
+  static final SimpleSymbol Lit247 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+  static final SimpleSymbol Lit248 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+  static final SimpleSymbol Lit249 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+  static final SimpleSymbol Lit250 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+  static final SimpleSymbol Lit251 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+  static final SimpleSymbol Lit252 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+  static final SimpleSymbol Lit253 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+  static final SimpleSymbol Lit254 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+  static final SimpleSymbol Lit255 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+  static final SimpleSymbol Lit256 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+  static final SimpleSymbol Lit257 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+  static final SimpleSymbol Lit258 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+  static final SimpleSymbol Lit259 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+  static final SimpleSymbol Lit260 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+  static final SimpleSymbol Lit261 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
   static ModuleMethod lambda$Fn1;
   static ModuleMethod lambda$Fn2;
   static ModuleMethod lambda$Fn3;
@@ -692,21 +692,21 @@ public class Community extends Form implements Runnable {
     ModuleInfo.register(this);
     Community$frame frame = new Community$frame();
     frame.$main = this;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit149, 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit150, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit151, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit152, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit153, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit154, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit155, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit156, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit157, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit158, 4097);
-    send$Mnerror = new ModuleMethod(frame, 12, Lit159, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit248, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit249, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit250, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit251, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit252, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit253, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit254, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit255, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit256, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit257, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, Lit258, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 14, Lit160, 16388);
-    dispatchGenericEvent = new ModuleMethod(frame, 15, Lit161, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit162, 8194);
+    dispatchEvent = new ModuleMethod(frame, 14, Lit259, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, Lit260, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit261, 8194);
     lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
     $define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
@@ -727,11 +727,11 @@ public class Community extends Form implements Runnable {
     lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 37, Lit91, 4097);
-    lambda$Fn21 = new ModuleMethod(frame, 38, Lit91, 4097);
+    lambda$Fn20 = new ModuleMethod(frame, 37, Lit77, 4097);
+    lambda$Fn21 = new ModuleMethod(frame, 38, Lit77, 4097);
     lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 40, null, 0);
-    any$MakeroidCardView$Click = new ModuleMethod(frame, 41, Lit163, 8194);
+    any$MakeroidCardView$Click = new ModuleMethod(frame, 41, Lit79, 8194);
     lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
@@ -740,8 +740,8 @@ public class Community extends Form implements Runnable {
     lambda$Fn29 = new ModuleMethod(frame, 47, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 48, null, 0);
     lambda$Fn31 = new ModuleMethod(frame, 49, null, 0);
-    Community$TitlebarBackButtonClicked = new ModuleMethod(frame, 50, Lit164, 0);
-    Community$Initialize = new ModuleMethod(frame, 51, Lit165, 0);
+    Community$TitlebarBackButtonClicked = new ModuleMethod(frame, 50, Lit97, 0);
+    Community$Initialize = new ModuleMethod(frame, 51, Lit99, 0);
     lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
     lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
     lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
@@ -830,12 +830,12 @@ public class Community extends Form implements Runnable {
     lambda$Fn117 = new ModuleMethod(frame, 137, null, 0);
     lambda$Fn118 = new ModuleMethod(frame, 138, null, 0);
     lambda$Fn119 = new ModuleMethod(frame, 139, null, 0);
-    Label21$Click = new ModuleMethod(frame, 140, Lit166, 0);
+    Label21$Click = new ModuleMethod(frame, 140, Lit107, 0);
     lambda$Fn120 = new ModuleMethod(frame, 141, null, 0);
     lambda$Fn121 = new ModuleMethod(frame, 142, null, 0);
     lambda$Fn122 = new ModuleMethod(frame, 143, null, 0);
     lambda$Fn123 = new ModuleMethod(frame, 144, null, 0);
-    Button4$Click = new ModuleMethod(frame, 145, Lit167, 0);
+    Button4$Click = new ModuleMethod(frame, 145, Lit112, 0);
     lambda$Fn124 = new ModuleMethod(frame, 146, null, 0);
     lambda$Fn125 = new ModuleMethod(frame, 147, null, 0);
     lambda$Fn126 = new ModuleMethod(frame, 148, null, 0);
@@ -856,14 +856,14 @@ public class Community extends Form implements Runnable {
     lambda$Fn141 = new ModuleMethod(frame, 163, null, 0);
     lambda$Fn142 = new ModuleMethod(frame, 164, null, 0);
     lambda$Fn143 = new ModuleMethod(frame, 165, null, 0);
-    Button3$Click = new ModuleMethod(frame, 166, Lit168, 0);
+    Button3$Click = new ModuleMethod(frame, 166, Lit116, 0);
     lambda$Fn144 = new ModuleMethod(frame, 167, null, 0);
     lambda$Fn145 = new ModuleMethod(frame, 168, null, 0);
     lambda$Fn146 = new ModuleMethod(frame, 169, null, 0);
     lambda$Fn147 = new ModuleMethod(frame, 170, null, 0);
     lambda$Fn148 = new ModuleMethod(frame, 171, null, 0);
     lambda$Fn149 = new ModuleMethod(frame, 172, null, 0);
-    Image_Picker1$AfterPicking = new ModuleMethod(frame, 173, Lit169, 4097);
+    Image_Picker1$AfterPicking = new ModuleMethod(frame, 173, Lit122, 4097);
     lambda$Fn150 = new ModuleMethod(frame, 174, null, 0);
     lambda$Fn151 = new ModuleMethod(frame, 175, null, 0);
     lambda$Fn152 = new ModuleMethod(frame, 176, null, 0);
@@ -878,7 +878,7 @@ public class Community extends Form implements Runnable {
     lambda$Fn161 = new ModuleMethod(frame, 185, null, 0);
     lambda$Fn162 = new ModuleMethod(frame, 186, null, 0);
     lambda$Fn163 = new ModuleMethod(frame, 187, null, 0);
-    Button1$Click = new ModuleMethod(frame, 188, Lit170, 0);
+    Button1$Click = new ModuleMethod(frame, 188, Lit131, 0);
     lambda$Fn164 = new ModuleMethod(frame, 189, null, 0);
     lambda$Fn165 = new ModuleMethod(frame, 190, null, 0);
     lambda$Fn166 = new ModuleMethod(frame, 191, null, 0);
@@ -891,14 +891,14 @@ public class Community extends Form implements Runnable {
     lambda$Fn173 = new ModuleMethod(frame, 198, null, 0);
     lambda$Fn174 = new ModuleMethod(frame, 199, null, 0);
     lambda$Fn175 = new ModuleMethod(frame, 200, null, 0);
-    Label6$Click = new ModuleMethod(frame, 201, Lit171, 0);
+    Label6$Click = new ModuleMethod(frame, 201, Lit138, 0);
     lambda$Fn176 = new ModuleMethod(frame, 202, null, 0);
     lambda$Fn177 = new ModuleMethod(frame, 203, null, 0);
     lambda$Fn178 = new ModuleMethod(frame, 204, null, 0);
     lambda$Fn179 = new ModuleMethod(frame, 205, null, 0);
     lambda$Fn180 = new ModuleMethod(frame, 206, null, 0);
     lambda$Fn181 = new ModuleMethod(frame, 207, null, 0);
-    Label8$Click = new ModuleMethod(frame, 208, Lit172, 0);
+    Label8$Click = new ModuleMethod(frame, 208, Lit143, 0);
     lambda$Fn182 = new ModuleMethod(frame, 209, null, 0);
     lambda$Fn183 = new ModuleMethod(frame, 210, null, 0);
     lambda$Fn184 = new ModuleMethod(frame, 211, null, 0);
@@ -907,7 +907,7 @@ public class Community extends Form implements Runnable {
     lambda$Fn187 = new ModuleMethod(frame, 214, null, 0);
     lambda$Fn188 = new ModuleMethod(frame, 215, null, 0);
     lambda$Fn189 = new ModuleMethod(frame, 216, null, 0);
-    Button2$Click = new ModuleMethod(frame, 217, Lit173, 0);
+    Button2$Click = new ModuleMethod(frame, 217, Lit148, 0);
     lambda$Fn190 = new ModuleMethod(frame, 218, null, 0);
     lambda$Fn191 = new ModuleMethod(frame, 219, null, 0);
     lambda$Fn192 = new ModuleMethod(frame, 220, null, 0);
@@ -918,43 +918,43 @@ public class Community extends Form implements Runnable {
     lambda$Fn197 = new ModuleMethod(frame, 225, null, 0);
     lambda$Fn198 = new ModuleMethod(frame, 226, null, 0);
     lambda$Fn199 = new ModuleMethod(frame, 227, null, 0);
-    Spreadsheet1$GotAllRows = new ModuleMethod(frame, 228, Lit174, 12291);
+    Spreadsheet1$GotAllRows = new ModuleMethod(frame, 228, Lit155, 12291);
     lambda$Fn200 = new ModuleMethod(frame, 229, null, 4097);
-    Spreadsheet1$GotColumn = new ModuleMethod(frame, 230, Lit175, 16388);
+    Spreadsheet1$GotColumn = new ModuleMethod(frame, 230, Lit157, 16388);
     lambda$Fn201 = new ModuleMethod(frame, 231, null, 0);
     lambda$Fn202 = new ModuleMethod(frame, 232, null, 0);
     lambda$Fn203 = new ModuleMethod(frame, 233, null, 4097);
-    Spreadsheet2$GotColumn = new ModuleMethod(frame, 234, Lit176, 16388);
+    Spreadsheet2$GotColumn = new ModuleMethod(frame, 234, Lit160, 16388);
     lambda$Fn204 = new ModuleMethod(frame, 235, null, 0);
     lambda$Fn205 = new ModuleMethod(frame, 236, null, 0);
     lambda$Fn206 = new ModuleMethod(frame, 237, null, 0);
     lambda$Fn207 = new ModuleMethod(frame, 238, null, 0);
     lambda$Fn208 = new ModuleMethod(frame, 239, null, 0);
     lambda$Fn209 = new ModuleMethod(frame, 240, null, 0);
-    Clock2$Timer = new ModuleMethod(frame, 241, Lit177, 0);
+    Clock2$Timer = new ModuleMethod(frame, 241, Lit167, 0);
     lambda$Fn210 = new ModuleMethod(frame, 242, null, 0);
     lambda$Fn211 = new ModuleMethod(frame, 243, null, 0);
-    Clock3$Timer = new ModuleMethod(frame, 244, Lit178, 0);
+    Clock3$Timer = new ModuleMethod(frame, 244, Lit170, 0);
     lambda$Fn212 = new ModuleMethod(frame, 245, null, 0);
     lambda$Fn213 = new ModuleMethod(frame, 246, null, 0);
     lambda$Fn214 = new ModuleMethod(frame, 247, null, 0);
     lambda$Fn215 = new ModuleMethod(frame, 248, null, 0);
-    Cloudinary1$MediaUploaded = new ModuleMethod(frame, 249, Lit179, 8194);
+    Cloudinary1$MediaUploaded = new ModuleMethod(frame, 249, Lit174, 8194);
     lambda$Fn216 = new ModuleMethod(frame, 250, null, 0);
     lambda$Fn217 = new ModuleMethod(frame, 251, null, 0);
-    UPI_Payment1$No_UPI_Apps = new ModuleMethod(frame, 252, Lit180, 0);
-    UPI_Payment1$Payment_Cancelled = new ModuleMethod(frame, 253, Lit181, 0);
+    UPI_Payment1$No_UPI_Apps = new ModuleMethod(frame, 252, Lit178, 0);
+    UPI_Payment1$Payment_Cancelled = new ModuleMethod(frame, 253, Lit180, 0);
     UPI_Payment1$Transaction_Failed = new ModuleMethod(frame, 254, Lit182, 0);
-    UPI_Payment1$Transaction_Successful = new ModuleMethod(frame, 255, Lit183, 16388);
+    UPI_Payment1$Transaction_Successful = new ModuleMethod(frame, 255, Lit184, 16388);
     lambda$Fn218 = new ModuleMethod(frame, 256, null, 0);
     lambda$Fn219 = new ModuleMethod(frame, 257, null, 0);
-    VerticalScrollHandler1$ReachBottom = new ModuleMethod(frame, 258, Lit184, 0);
+    VerticalScrollHandler1$ReachBottom = new ModuleMethod(frame, 258, Lit188, 0);
     lambda$Fn220 = new ModuleMethod(frame, 259, null, 0);
     lambda$Fn221 = new ModuleMethod(frame, 260, null, 0);
-    Firebase_Database1$GotValue = new ModuleMethod(frame, 261, Lit185, 8194);
+    Firebase_Database1$GotValue = new ModuleMethod(frame, 261, Lit192, 8194);
     lambda$Fn222 = new ModuleMethod(frame, 262, null, 0);
     lambda$Fn223 = new ModuleMethod(frame, 263, null, 0);
-    Clock4$Timer = new ModuleMethod(frame, 264, Lit186, 0);
+    Clock4$Timer = new ModuleMethod(frame, 264, Lit195, 0);
   }
 
   public final void run(CallContext context) {
@@ -972,885 +972,885 @@ public class Community extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit83, "posts"), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "posts"), $result);
     } else {
-      addToGlobalVars(Lit83, lambda$Fn2);
+      addToGlobalVars(Lit3, lambda$Fn2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit121, "rules"), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, "rules"), $result);
     } else {
-      addToGlobalVars(Lit121, lambda$Fn4);
+      addToGlobalVars(Lit4, lambda$Fn4);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit96, Lit17), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit6), $result);
     } else {
-      addToGlobalVars(Lit96, lambda$Fn3);
+      addToGlobalVars(Lit5, lambda$Fn3);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit87, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
     } else {
-      addToGlobalVars(Lit87, lambda$Fn5);
+      addToGlobalVars(Lit7, lambda$Fn5);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit88, Lit18), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Lit9), $result);
     } else {
-      addToGlobalVars(Lit88, lambda$Fn6);
+      addToGlobalVars(Lit8, lambda$Fn6);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit89, Lit19), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit10, Lit11), $result);
     } else {
-      addToGlobalVars(Lit89, lambda$Fn7);
+      addToGlobalVars(Lit10, lambda$Fn7);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit100, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupInCurrentFormEnvironment(Lit3), runtime.lookupInCurrentFormEnvironment(Lit4), runtime.lookupInCurrentFormEnvironment(Lit5), runtime.lookupInCurrentFormEnvironment(Lit6), runtime.lookupInCurrentFormEnvironment(Lit7), runtime.lookupInCurrentFormEnvironment(Lit8), runtime.lookupInCurrentFormEnvironment(Lit9), runtime.lookupInCurrentFormEnvironment(Lit10), runtime.lookupInCurrentFormEnvironment(Lit11), runtime.lookupInCurrentFormEnvironment(Lit12), runtime.lookupInCurrentFormEnvironment(Lit13), runtime.lookupInCurrentFormEnvironment(Lit14), runtime.lookupInCurrentFormEnvironment(Lit15), runtime.lookupInCurrentFormEnvironment(Lit16)}, 0), Lit21, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit12, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupInCurrentFormEnvironment(Lit13), runtime.lookupInCurrentFormEnvironment(Lit14), runtime.lookupInCurrentFormEnvironment(Lit15), runtime.lookupInCurrentFormEnvironment(Lit16), runtime.lookupInCurrentFormEnvironment(Lit17), runtime.lookupInCurrentFormEnvironment(Lit18), runtime.lookupInCurrentFormEnvironment(Lit19), runtime.lookupInCurrentFormEnvironment(Lit20), runtime.lookupInCurrentFormEnvironment(Lit21), runtime.lookupInCurrentFormEnvironment(Lit22), runtime.lookupInCurrentFormEnvironment(Lit23), runtime.lookupInCurrentFormEnvironment(Lit24), runtime.lookupInCurrentFormEnvironment(Lit25), runtime.lookupInCurrentFormEnvironment(Lit26)}, 0), Lit28, "make a list")), $result);
     } else {
-      addToGlobalVars(Lit100, lambda$Fn8);
+      addToGlobalVars(Lit12, lambda$Fn8);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit187, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupInCurrentFormEnvironment(Lit22), runtime.lookupInCurrentFormEnvironment(Lit23), runtime.lookupInCurrentFormEnvironment(Lit24), runtime.lookupInCurrentFormEnvironment(Lit25), runtime.lookupInCurrentFormEnvironment(Lit26), runtime.lookupInCurrentFormEnvironment(Lit27), runtime.lookupInCurrentFormEnvironment(Lit28), runtime.lookupInCurrentFormEnvironment(Lit29), runtime.lookupInCurrentFormEnvironment(Lit30), runtime.lookupInCurrentFormEnvironment(Lit31), runtime.lookupInCurrentFormEnvironment(Lit32), runtime.lookupInCurrentFormEnvironment(Lit33), runtime.lookupInCurrentFormEnvironment(Lit34), runtime.lookupInCurrentFormEnvironment(Lit35)}, 0), Lit21, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit29, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupInCurrentFormEnvironment(Lit30), runtime.lookupInCurrentFormEnvironment(Lit31), runtime.lookupInCurrentFormEnvironment(Lit32), runtime.lookupInCurrentFormEnvironment(Lit33), runtime.lookupInCurrentFormEnvironment(Lit34), runtime.lookupInCurrentFormEnvironment(Lit35), runtime.lookupInCurrentFormEnvironment(Lit36), runtime.lookupInCurrentFormEnvironment(Lit37), runtime.lookupInCurrentFormEnvironment(Lit38), runtime.lookupInCurrentFormEnvironment(Lit39), runtime.lookupInCurrentFormEnvironment(Lit40), runtime.lookupInCurrentFormEnvironment(Lit41), runtime.lookupInCurrentFormEnvironment(Lit42), runtime.lookupInCurrentFormEnvironment(Lit43)}, 0), Lit28, "make a list")), $result);
     } else {
-      addToGlobalVars(Lit187, lambda$Fn9);
+      addToGlobalVars(Lit29, lambda$Fn9);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit188, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupInCurrentFormEnvironment(Lit36), runtime.lookupInCurrentFormEnvironment(Lit37), runtime.lookupInCurrentFormEnvironment(Lit38), runtime.lookupInCurrentFormEnvironment(Lit39), runtime.lookupInCurrentFormEnvironment(Lit40), runtime.lookupInCurrentFormEnvironment(Lit41), runtime.lookupInCurrentFormEnvironment(Lit42), runtime.lookupInCurrentFormEnvironment(Lit43), runtime.lookupInCurrentFormEnvironment(Lit44), runtime.lookupInCurrentFormEnvironment(Lit45), runtime.lookupInCurrentFormEnvironment(Lit46), runtime.lookupInCurrentFormEnvironment(Lit47), runtime.lookupInCurrentFormEnvironment(Lit48), runtime.lookupInCurrentFormEnvironment(Lit49)}, 0), Lit21, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit44, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupInCurrentFormEnvironment(Lit45), runtime.lookupInCurrentFormEnvironment(Lit46), runtime.lookupInCurrentFormEnvironment(Lit47), runtime.lookupInCurrentFormEnvironment(Lit48), runtime.lookupInCurrentFormEnvironment(Lit49), runtime.lookupInCurrentFormEnvironment(Lit50), runtime.lookupInCurrentFormEnvironment(Lit51), runtime.lookupInCurrentFormEnvironment(Lit52), runtime.lookupInCurrentFormEnvironment(Lit53), runtime.lookupInCurrentFormEnvironment(Lit54), runtime.lookupInCurrentFormEnvironment(Lit55), runtime.lookupInCurrentFormEnvironment(Lit56), runtime.lookupInCurrentFormEnvironment(Lit57), runtime.lookupInCurrentFormEnvironment(Lit58)}, 0), Lit28, "make a list")), $result);
     } else {
-      addToGlobalVars(Lit188, lambda$Fn10);
+      addToGlobalVars(Lit44, lambda$Fn10);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit119, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupInCurrentFormEnvironment(Lit50), runtime.lookupInCurrentFormEnvironment(Lit51), runtime.lookupInCurrentFormEnvironment(Lit52), runtime.lookupInCurrentFormEnvironment(Lit53), runtime.lookupInCurrentFormEnvironment(Lit54), runtime.lookupInCurrentFormEnvironment(Lit55), runtime.lookupInCurrentFormEnvironment(Lit56), runtime.lookupInCurrentFormEnvironment(Lit57)}, 0), Lit58, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit59, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupInCurrentFormEnvironment(Lit60), runtime.lookupInCurrentFormEnvironment(Lit61), runtime.lookupInCurrentFormEnvironment(Lit62), runtime.lookupInCurrentFormEnvironment(Lit63), runtime.lookupInCurrentFormEnvironment(Lit64), runtime.lookupInCurrentFormEnvironment(Lit65), runtime.lookupInCurrentFormEnvironment(Lit66), runtime.lookupInCurrentFormEnvironment(Lit67)}, 0), Lit68, "make a list")), $result);
     } else {
-      addToGlobalVars(Lit119, lambda$Fn11);
+      addToGlobalVars(Lit59, lambda$Fn11);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit125, ""), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit69, ""), $result);
     } else {
-      addToGlobalVars(Lit125, lambda$Fn12);
+      addToGlobalVars(Lit69, lambda$Fn12);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit65, ""), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit70, ""), $result);
     } else {
-      addToGlobalVars(Lit65, lambda$Fn13);
+      addToGlobalVars(Lit70, lambda$Fn13);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit131, ""), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit71, ""), $result);
     } else {
-      addToGlobalVars(Lit131, lambda$Fn14);
+      addToGlobalVars(Lit71, lambda$Fn14);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit104, ""), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit72, ""), $result);
     } else {
-      addToGlobalVars(Lit104, lambda$Fn15);
+      addToGlobalVars(Lit72, lambda$Fn15);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit116, Lit18), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit73, Lit9), $result);
     } else {
-      addToGlobalVars(Lit116, lambda$Fn16);
+      addToGlobalVars(Lit73, lambda$Fn16);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit118, Lit18), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit74, Lit9), $result);
     } else {
-      addToGlobalVars(Lit118, lambda$Fn17);
+      addToGlobalVars(Lit74, lambda$Fn17);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit137, Lit18), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit75, Lit9), $result);
     } else {
-      addToGlobalVars(Lit137, lambda$Fn18);
+      addToGlobalVars(Lit75, lambda$Fn18);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit82, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit76, Boolean.FALSE), $result);
     } else {
-      addToGlobalVars(Lit82, lambda$Fn19);
+      addToGlobalVars(Lit76, lambda$Fn19);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit91, lambda$Fn20), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit77, lambda$Fn20), $result);
     } else {
-      addToGlobalVars(Lit91, lambda$Fn22);
+      addToGlobalVars(Lit77, lambda$Fn22);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit143, "Community support"), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit78, "Community support"), $result);
     } else {
-      addToGlobalVars(Lit143, lambda$Fn23);
+      addToGlobalVars(Lit78, lambda$Fn23);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit163, this.any$MakeroidCardView$Click);
+      runtime.addToCurrentFormEnvironment(Lit79, this.any$MakeroidCardView$Click);
     } else {
-      addToFormEnvironment(Lit163, this.any$MakeroidCardView$Click);
+      addToFormEnvironment(Lit79, this.any$MakeroidCardView$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit72, "supporter_"), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit80, "supporter_"), $result);
     } else {
-      addToGlobalVars(Lit72, lambda$Fn24);
+      addToGlobalVars(Lit80, lambda$Fn24);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit74, "posts_"), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit81, "posts_"), $result);
     } else {
-      addToGlobalVars(Lit74, lambda$Fn25);
+      addToGlobalVars(Lit81, lambda$Fn25);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit75, "last_"), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit82, "last_"), $result);
     } else {
-      addToGlobalVars(Lit75, lambda$Fn26);
+      addToGlobalVars(Lit82, lambda$Fn26);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit103, Lit19), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit83, Lit11), $result);
     } else {
-      addToGlobalVars(Lit103, lambda$Fn27);
+      addToGlobalVars(Lit83, lambda$Fn27);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit106, Lit59), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit84, Lit85), $result);
     } else {
-      addToGlobalVars(Lit106, lambda$Fn28);
+      addToGlobalVars(Lit84, lambda$Fn28);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit108, Lit60), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit86, Lit87), $result);
     } else {
-      addToGlobalVars(Lit108, lambda$Fn29);
+      addToGlobalVars(Lit86, lambda$Fn29);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit122, Lit19), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit88, Lit11), $result);
     } else {
-      addToGlobalVars(Lit122, lambda$Fn30);
+      addToGlobalVars(Lit88, lambda$Fn30);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit190, Lit60, Lit97);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit191, "UC_BGMIuc", Lit63);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit192, Boolean.FALSE, Lit80);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit193, Boolean.TRUE, Lit80);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit194, "Community", Lit63), $result);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit89, Lit87, Lit90);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit91, "UC_BGMIuc", Lit92);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit93, Boolean.FALSE, Lit94);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit95, Boolean.TRUE, Lit94);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit96, "Community", Lit92), $result);
     } else {
       addToFormDoAfterCreation(new Promise(lambda$Fn31));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit164, this.Community$TitlebarBackButtonClicked);
+      runtime.addToCurrentFormEnvironment(Lit97, this.Community$TitlebarBackButtonClicked);
     } else {
-      addToFormEnvironment(Lit164, this.Community$TitlebarBackButtonClicked);
+      addToFormEnvironment(Lit97, this.Community$TitlebarBackButtonClicked);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Community", "TitlebarBackButtonClicked");
     } else {
-      addToEvents(Lit0, Lit195);
+      addToEvents(Lit0, Lit98);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit165, this.Community$Initialize);
+      runtime.addToCurrentFormEnvironment(Lit99, this.Community$Initialize);
     } else {
-      addToFormEnvironment(Lit165, this.Community$Initialize);
+      addToFormEnvironment(Lit99, this.Community$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Community", "Initialize");
     } else {
-      addToEvents(Lit0, Lit196);
+      addToEvents(Lit0, Lit100);
     }
     this.Feed = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit197, Lit198, lambda$Fn32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit102, lambda$Fn32), $result);
     } else {
-      addToComponents(Lit0, Lit197, Lit198, lambda$Fn33);
+      addToComponents(Lit0, Lit101, Lit102, lambda$Fn33);
     }
     this.PostCard1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit198, Lit202, Lit3, lambda$Fn34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit103, Lit13, lambda$Fn34), $result);
     } else {
-      addToComponents(Lit198, Lit202, Lit3, lambda$Fn35);
+      addToComponents(Lit102, Lit103, Lit13, lambda$Fn35);
     }
     this.PostImage1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit3, Lit204, Lit22, lambda$Fn36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit104, Lit30, lambda$Fn36), $result);
     } else {
-      addToComponents(Lit3, Lit204, Lit22, lambda$Fn37);
+      addToComponents(Lit13, Lit104, Lit30, lambda$Fn37);
     }
     this.PostLabel1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit3, Lit206, Lit36, lambda$Fn38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit105, Lit45, lambda$Fn38), $result);
     } else {
-      addToComponents(Lit3, Lit206, Lit36, lambda$Fn39);
+      addToComponents(Lit13, Lit105, Lit45, lambda$Fn39);
     }
     this.PostCard2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit198, Lit202, Lit4, lambda$Fn40), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit103, Lit14, lambda$Fn40), $result);
     } else {
-      addToComponents(Lit198, Lit202, Lit4, lambda$Fn41);
+      addToComponents(Lit102, Lit103, Lit14, lambda$Fn41);
     }
     this.PostImage2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit4, Lit204, Lit23, lambda$Fn42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit104, Lit31, lambda$Fn42), $result);
     } else {
-      addToComponents(Lit4, Lit204, Lit23, lambda$Fn43);
+      addToComponents(Lit14, Lit104, Lit31, lambda$Fn43);
     }
     this.PostLabel2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit4, Lit206, Lit37, lambda$Fn44), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit105, Lit46, lambda$Fn44), $result);
     } else {
-      addToComponents(Lit4, Lit206, Lit37, lambda$Fn45);
+      addToComponents(Lit14, Lit105, Lit46, lambda$Fn45);
     }
     this.PostCard3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit198, Lit202, Lit5, lambda$Fn46), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit103, Lit15, lambda$Fn46), $result);
     } else {
-      addToComponents(Lit198, Lit202, Lit5, lambda$Fn47);
+      addToComponents(Lit102, Lit103, Lit15, lambda$Fn47);
     }
     this.PostImage3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit5, Lit204, Lit24, lambda$Fn48), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit104, Lit32, lambda$Fn48), $result);
     } else {
-      addToComponents(Lit5, Lit204, Lit24, lambda$Fn49);
+      addToComponents(Lit15, Lit104, Lit32, lambda$Fn49);
     }
     this.PostLabel3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit5, Lit206, Lit38, lambda$Fn50), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit105, Lit47, lambda$Fn50), $result);
     } else {
-      addToComponents(Lit5, Lit206, Lit38, lambda$Fn51);
+      addToComponents(Lit15, Lit105, Lit47, lambda$Fn51);
     }
     this.PostCard4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit198, Lit202, Lit6, lambda$Fn52), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit103, Lit16, lambda$Fn52), $result);
     } else {
-      addToComponents(Lit198, Lit202, Lit6, lambda$Fn53);
+      addToComponents(Lit102, Lit103, Lit16, lambda$Fn53);
     }
     this.PostImage4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit6, Lit204, Lit25, lambda$Fn54), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit104, Lit33, lambda$Fn54), $result);
     } else {
-      addToComponents(Lit6, Lit204, Lit25, lambda$Fn55);
+      addToComponents(Lit16, Lit104, Lit33, lambda$Fn55);
     }
     this.PostLabel4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit6, Lit206, Lit39, lambda$Fn56), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit105, Lit48, lambda$Fn56), $result);
     } else {
-      addToComponents(Lit6, Lit206, Lit39, lambda$Fn57);
+      addToComponents(Lit16, Lit105, Lit48, lambda$Fn57);
     }
     this.PostCard5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit198, Lit202, Lit7, lambda$Fn58), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit103, Lit17, lambda$Fn58), $result);
     } else {
-      addToComponents(Lit198, Lit202, Lit7, lambda$Fn59);
+      addToComponents(Lit102, Lit103, Lit17, lambda$Fn59);
     }
     this.PostImage5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit7, Lit204, Lit26, lambda$Fn60), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit104, Lit34, lambda$Fn60), $result);
     } else {
-      addToComponents(Lit7, Lit204, Lit26, lambda$Fn61);
+      addToComponents(Lit17, Lit104, Lit34, lambda$Fn61);
     }
     this.PostLabel5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit7, Lit206, Lit40, lambda$Fn62), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit105, Lit49, lambda$Fn62), $result);
     } else {
-      addToComponents(Lit7, Lit206, Lit40, lambda$Fn63);
+      addToComponents(Lit17, Lit105, Lit49, lambda$Fn63);
     }
     this.PostCard6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit198, Lit202, Lit8, lambda$Fn64), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit103, Lit18, lambda$Fn64), $result);
     } else {
-      addToComponents(Lit198, Lit202, Lit8, lambda$Fn65);
+      addToComponents(Lit102, Lit103, Lit18, lambda$Fn65);
     }
     this.PostImage6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit8, Lit204, Lit27, lambda$Fn66), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit104, Lit35, lambda$Fn66), $result);
     } else {
-      addToComponents(Lit8, Lit204, Lit27, lambda$Fn67);
+      addToComponents(Lit18, Lit104, Lit35, lambda$Fn67);
     }
     this.PostLabel6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit8, Lit206, Lit41, lambda$Fn68), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit105, Lit50, lambda$Fn68), $result);
     } else {
-      addToComponents(Lit8, Lit206, Lit41, lambda$Fn69);
+      addToComponents(Lit18, Lit105, Lit50, lambda$Fn69);
     }
     this.PostCard7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit198, Lit202, Lit9, lambda$Fn70), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit103, Lit19, lambda$Fn70), $result);
     } else {
-      addToComponents(Lit198, Lit202, Lit9, lambda$Fn71);
+      addToComponents(Lit102, Lit103, Lit19, lambda$Fn71);
     }
     this.PostImage7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit9, Lit204, Lit28, lambda$Fn72), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit104, Lit36, lambda$Fn72), $result);
     } else {
-      addToComponents(Lit9, Lit204, Lit28, lambda$Fn73);
+      addToComponents(Lit19, Lit104, Lit36, lambda$Fn73);
     }
     this.PostLabel7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit9, Lit206, Lit42, lambda$Fn74), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit105, Lit51, lambda$Fn74), $result);
     } else {
-      addToComponents(Lit9, Lit206, Lit42, lambda$Fn75);
+      addToComponents(Lit19, Lit105, Lit51, lambda$Fn75);
     }
     this.PostCard8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit198, Lit202, Lit10, lambda$Fn76), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit103, Lit20, lambda$Fn76), $result);
     } else {
-      addToComponents(Lit198, Lit202, Lit10, lambda$Fn77);
+      addToComponents(Lit102, Lit103, Lit20, lambda$Fn77);
     }
     this.PostImage8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit204, Lit29, lambda$Fn78), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit104, Lit37, lambda$Fn78), $result);
     } else {
-      addToComponents(Lit10, Lit204, Lit29, lambda$Fn79);
+      addToComponents(Lit20, Lit104, Lit37, lambda$Fn79);
     }
     this.PostLabel8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit206, Lit43, lambda$Fn80), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit105, Lit52, lambda$Fn80), $result);
     } else {
-      addToComponents(Lit10, Lit206, Lit43, lambda$Fn81);
+      addToComponents(Lit20, Lit105, Lit52, lambda$Fn81);
     }
     this.PostCard9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit198, Lit202, Lit11, lambda$Fn82), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit103, Lit21, lambda$Fn82), $result);
     } else {
-      addToComponents(Lit198, Lit202, Lit11, lambda$Fn83);
+      addToComponents(Lit102, Lit103, Lit21, lambda$Fn83);
     }
     this.PostImage9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit11, Lit204, Lit30, lambda$Fn84), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit104, Lit38, lambda$Fn84), $result);
     } else {
-      addToComponents(Lit11, Lit204, Lit30, lambda$Fn85);
+      addToComponents(Lit21, Lit104, Lit38, lambda$Fn85);
     }
     this.PostLabel9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit11, Lit206, Lit44, lambda$Fn86), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit105, Lit53, lambda$Fn86), $result);
     } else {
-      addToComponents(Lit11, Lit206, Lit44, lambda$Fn87);
+      addToComponents(Lit21, Lit105, Lit53, lambda$Fn87);
     }
     this.PostCard10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit198, Lit202, Lit12, lambda$Fn88), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit103, Lit22, lambda$Fn88), $result);
     } else {
-      addToComponents(Lit198, Lit202, Lit12, lambda$Fn89);
+      addToComponents(Lit102, Lit103, Lit22, lambda$Fn89);
     }
     this.PostImage10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit12, Lit204, Lit31, lambda$Fn90), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit104, Lit39, lambda$Fn90), $result);
     } else {
-      addToComponents(Lit12, Lit204, Lit31, lambda$Fn91);
+      addToComponents(Lit22, Lit104, Lit39, lambda$Fn91);
     }
     this.PostLabel10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit12, Lit206, Lit45, lambda$Fn92), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit105, Lit54, lambda$Fn92), $result);
     } else {
-      addToComponents(Lit12, Lit206, Lit45, lambda$Fn93);
+      addToComponents(Lit22, Lit105, Lit54, lambda$Fn93);
     }
     this.PostCard11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit198, Lit202, Lit13, lambda$Fn94), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit103, Lit23, lambda$Fn94), $result);
     } else {
-      addToComponents(Lit198, Lit202, Lit13, lambda$Fn95);
+      addToComponents(Lit102, Lit103, Lit23, lambda$Fn95);
     }
     this.PostImage11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit204, Lit32, lambda$Fn96), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit104, Lit40, lambda$Fn96), $result);
     } else {
-      addToComponents(Lit13, Lit204, Lit32, lambda$Fn97);
+      addToComponents(Lit23, Lit104, Lit40, lambda$Fn97);
     }
     this.PostLabel11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit206, Lit46, lambda$Fn98), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit105, Lit55, lambda$Fn98), $result);
     } else {
-      addToComponents(Lit13, Lit206, Lit46, lambda$Fn99);
+      addToComponents(Lit23, Lit105, Lit55, lambda$Fn99);
     }
     this.PostCard12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit198, Lit202, Lit14, lambda$Fn100), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit103, Lit24, lambda$Fn100), $result);
     } else {
-      addToComponents(Lit198, Lit202, Lit14, lambda$Fn101);
+      addToComponents(Lit102, Lit103, Lit24, lambda$Fn101);
     }
     this.PostImage12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit204, Lit33, lambda$Fn102), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit104, Lit41, lambda$Fn102), $result);
     } else {
-      addToComponents(Lit14, Lit204, Lit33, lambda$Fn103);
+      addToComponents(Lit24, Lit104, Lit41, lambda$Fn103);
     }
     this.PostLabel12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit206, Lit47, lambda$Fn104), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit105, Lit56, lambda$Fn104), $result);
     } else {
-      addToComponents(Lit14, Lit206, Lit47, lambda$Fn105);
+      addToComponents(Lit24, Lit105, Lit56, lambda$Fn105);
     }
     this.PostCard13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit198, Lit202, Lit15, lambda$Fn106), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit103, Lit25, lambda$Fn106), $result);
     } else {
-      addToComponents(Lit198, Lit202, Lit15, lambda$Fn107);
+      addToComponents(Lit102, Lit103, Lit25, lambda$Fn107);
     }
     this.PostImage13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit204, Lit34, lambda$Fn108), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit104, Lit42, lambda$Fn108), $result);
     } else {
-      addToComponents(Lit15, Lit204, Lit34, lambda$Fn109);
+      addToComponents(Lit25, Lit104, Lit42, lambda$Fn109);
     }
     this.PostLabel13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit206, Lit48, lambda$Fn110), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit105, Lit57, lambda$Fn110), $result);
     } else {
-      addToComponents(Lit15, Lit206, Lit48, lambda$Fn111);
+      addToComponents(Lit25, Lit105, Lit57, lambda$Fn111);
     }
     this.PostCard14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit198, Lit202, Lit16, lambda$Fn112), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit103, Lit26, lambda$Fn112), $result);
     } else {
-      addToComponents(Lit198, Lit202, Lit16, lambda$Fn113);
+      addToComponents(Lit102, Lit103, Lit26, lambda$Fn113);
     }
     this.PostImage14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit204, Lit35, lambda$Fn114), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit104, Lit43, lambda$Fn114), $result);
     } else {
-      addToComponents(Lit16, Lit204, Lit35, lambda$Fn115);
+      addToComponents(Lit26, Lit104, Lit43, lambda$Fn115);
     }
     this.PostLabel14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit206, Lit49, lambda$Fn116), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit105, Lit58, lambda$Fn116), $result);
     } else {
-      addToComponents(Lit16, Lit206, Lit49, lambda$Fn117);
+      addToComponents(Lit26, Lit105, Lit58, lambda$Fn117);
     }
     this.Label21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit198, Lit206, Lit207, lambda$Fn118), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit105, Lit106, lambda$Fn118), $result);
     } else {
-      addToComponents(Lit198, Lit206, Lit207, lambda$Fn119);
+      addToComponents(Lit102, Lit105, Lit106, lambda$Fn119);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit166, this.Label21$Click);
+      runtime.addToCurrentFormEnvironment(Lit107, this.Label21$Click);
     } else {
-      addToFormEnvironment(Lit166, this.Label21$Click);
+      addToFormEnvironment(Lit107, this.Label21$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Label21", "Click");
     } else {
-      addToEvents(Lit207, Lit210);
+      addToEvents(Lit106, Lit108);
     }
     this.PageLabel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit198, Lit206, Lit189, lambda$Fn120), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit105, Lit109, lambda$Fn120), $result);
     } else {
-      addToComponents(Lit198, Lit206, Lit189, lambda$Fn121);
+      addToComponents(Lit102, Lit105, Lit109, lambda$Fn121);
     }
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit198, Lit211, Lit212, lambda$Fn122), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit110, Lit111, lambda$Fn122), $result);
     } else {
-      addToComponents(Lit198, Lit211, Lit212, lambda$Fn123);
+      addToComponents(Lit102, Lit110, Lit111, lambda$Fn123);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit167, this.Button4$Click);
+      runtime.addToCurrentFormEnvironment(Lit112, this.Button4$Click);
     } else {
-      addToFormEnvironment(Lit167, this.Button4$Click);
+      addToFormEnvironment(Lit112, this.Button4$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
     } else {
-      addToEvents(Lit212, Lit210);
+      addToEvents(Lit111, Lit108);
     }
     this.RulesBoard = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit213, Lit120, lambda$Fn124), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit114, lambda$Fn124), $result);
     } else {
-      addToComponents(Lit0, Lit213, Lit120, lambda$Fn125);
+      addToComponents(Lit0, Lit113, Lit114, lambda$Fn125);
     }
     this.Rule1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit206, Lit50, lambda$Fn126), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit105, Lit60, lambda$Fn126), $result);
     } else {
-      addToComponents(Lit120, Lit206, Lit50, lambda$Fn127);
+      addToComponents(Lit114, Lit105, Lit60, lambda$Fn127);
     }
     this.Rule2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit206, Lit51, lambda$Fn128), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit105, Lit61, lambda$Fn128), $result);
     } else {
-      addToComponents(Lit120, Lit206, Lit51, lambda$Fn129);
+      addToComponents(Lit114, Lit105, Lit61, lambda$Fn129);
     }
     this.Rule3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit206, Lit52, lambda$Fn130), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit105, Lit62, lambda$Fn130), $result);
     } else {
-      addToComponents(Lit120, Lit206, Lit52, lambda$Fn131);
+      addToComponents(Lit114, Lit105, Lit62, lambda$Fn131);
     }
     this.Rule4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit206, Lit53, lambda$Fn132), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit105, Lit63, lambda$Fn132), $result);
     } else {
-      addToComponents(Lit120, Lit206, Lit53, lambda$Fn133);
+      addToComponents(Lit114, Lit105, Lit63, lambda$Fn133);
     }
     this.Rule5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit206, Lit54, lambda$Fn134), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit105, Lit64, lambda$Fn134), $result);
     } else {
-      addToComponents(Lit120, Lit206, Lit54, lambda$Fn135);
+      addToComponents(Lit114, Lit105, Lit64, lambda$Fn135);
     }
     this.Rule6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit206, Lit55, lambda$Fn136), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit105, Lit65, lambda$Fn136), $result);
     } else {
-      addToComponents(Lit120, Lit206, Lit55, lambda$Fn137);
+      addToComponents(Lit114, Lit105, Lit65, lambda$Fn137);
     }
     this.Rule7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit206, Lit56, lambda$Fn138), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit105, Lit66, lambda$Fn138), $result);
     } else {
-      addToComponents(Lit120, Lit206, Lit56, lambda$Fn139);
+      addToComponents(Lit114, Lit105, Lit66, lambda$Fn139);
     }
     this.Rule8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit206, Lit57, lambda$Fn140), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit105, Lit67, lambda$Fn140), $result);
     } else {
-      addToComponents(Lit120, Lit206, Lit57, lambda$Fn141);
+      addToComponents(Lit114, Lit105, Lit67, lambda$Fn141);
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit211, Lit214, lambda$Fn142), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit110, Lit115, lambda$Fn142), $result);
     } else {
-      addToComponents(Lit0, Lit211, Lit214, lambda$Fn143);
+      addToComponents(Lit0, Lit110, Lit115, lambda$Fn143);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit168, this.Button3$Click);
+      runtime.addToCurrentFormEnvironment(Lit116, this.Button3$Click);
     } else {
-      addToFormEnvironment(Lit168, this.Button3$Click);
+      addToFormEnvironment(Lit116, this.Button3$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
     } else {
-      addToEvents(Lit214, Lit210);
+      addToEvents(Lit115, Lit108);
     }
     this.Composer = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit213, Lit124, lambda$Fn144), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit117, lambda$Fn144), $result);
     } else {
-      addToComponents(Lit0, Lit213, Lit124, lambda$Fn145);
+      addToComponents(Lit0, Lit113, Lit117, lambda$Fn145);
     }
     this.PostBox = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit215, Lit128, lambda$Fn146), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit118, Lit119, lambda$Fn146), $result);
     } else {
-      addToComponents(Lit124, Lit215, Lit128, lambda$Fn147);
+      addToComponents(Lit117, Lit118, Lit119, lambda$Fn147);
     }
     this.Image_Picker1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit218, Lit219, lambda$Fn148), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit120, Lit121, lambda$Fn148), $result);
     } else {
-      addToComponents(Lit124, Lit218, Lit219, lambda$Fn149);
+      addToComponents(Lit117, Lit120, Lit121, lambda$Fn149);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit169, this.Image_Picker1$AfterPicking);
+      runtime.addToCurrentFormEnvironment(Lit122, this.Image_Picker1$AfterPicking);
     } else {
-      addToFormEnvironment(Lit169, this.Image_Picker1$AfterPicking);
+      addToFormEnvironment(Lit122, this.Image_Picker1$AfterPicking);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image_Picker1", "AfterPicking");
     } else {
-      addToEvents(Lit219, Lit220);
+      addToEvents(Lit121, Lit123);
     }
     this.Preview = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit204, Lit126, lambda$Fn150), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit104, Lit124, lambda$Fn150), $result);
     } else {
-      addToComponents(Lit124, Lit204, Lit126, lambda$Fn151);
+      addToComponents(Lit117, Lit104, Lit124, lambda$Fn151);
     }
     this.ComposerInfo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit213, Lit221, lambda$Fn152), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit113, Lit125, lambda$Fn152), $result);
     } else {
-      addToComponents(Lit124, Lit213, Lit221, lambda$Fn153);
+      addToComponents(Lit117, Lit113, Lit125, lambda$Fn153);
     }
     this.PostingAs = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit221, Lit206, Lit67, lambda$Fn154), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit105, Lit126, lambda$Fn154), $result);
     } else {
-      addToComponents(Lit221, Lit206, Lit67, lambda$Fn155);
+      addToComponents(Lit125, Lit105, Lit126, lambda$Fn155);
     }
     this.MyPosts = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit221, Lit206, Lit139, lambda$Fn156), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit105, Lit127, lambda$Fn156), $result);
     } else {
-      addToComponents(Lit221, Lit206, Lit139, lambda$Fn157);
+      addToComponents(Lit125, Lit105, Lit127, lambda$Fn157);
     }
     this.PictureLabel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit221, Lit206, Lit127, lambda$Fn158), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit105, Lit128, lambda$Fn158), $result);
     } else {
-      addToComponents(Lit221, Lit206, Lit127, lambda$Fn159);
+      addToComponents(Lit125, Lit105, Lit128, lambda$Fn159);
     }
     this.LastPost = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit221, Lit206, Lit140, lambda$Fn160), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit105, Lit129, lambda$Fn160), $result);
     } else {
-      addToComponents(Lit221, Lit206, Lit140, lambda$Fn161);
+      addToComponents(Lit125, Lit105, Lit129, lambda$Fn161);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit211, Lit222, lambda$Fn162), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit110, Lit130, lambda$Fn162), $result);
     } else {
-      addToComponents(Lit124, Lit211, Lit222, lambda$Fn163);
+      addToComponents(Lit117, Lit110, Lit130, lambda$Fn163);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit170, this.Button1$Click);
+      runtime.addToCurrentFormEnvironment(Lit131, this.Button1$Click);
     } else {
-      addToFormEnvironment(Lit170, this.Button1$Click);
+      addToFormEnvironment(Lit131, this.Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
-      addToEvents(Lit222, Lit210);
+      addToEvents(Lit130, Lit108);
     }
     this.PostView = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit213, Lit112, lambda$Fn164), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit132, lambda$Fn164), $result);
     } else {
-      addToComponents(Lit0, Lit213, Lit112, lambda$Fn165);
+      addToComponents(Lit0, Lit113, Lit132, lambda$Fn165);
     }
     this.ViewAuthor = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit206, Lit105, lambda$Fn166), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit105, Lit133, lambda$Fn166), $result);
     } else {
-      addToComponents(Lit112, Lit206, Lit105, lambda$Fn167);
+      addToComponents(Lit132, Lit105, Lit133, lambda$Fn167);
     }
     this.ViewCount = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit206, Lit111, lambda$Fn168), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit105, Lit134, lambda$Fn168), $result);
     } else {
-      addToComponents(Lit112, Lit206, Lit111, lambda$Fn169);
+      addToComponents(Lit132, Lit105, Lit134, lambda$Fn169);
     }
     this.ViewImage = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit204, Lit109, lambda$Fn170), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit104, Lit135, lambda$Fn170), $result);
     } else {
-      addToComponents(Lit112, Lit204, Lit109, lambda$Fn171);
+      addToComponents(Lit132, Lit104, Lit135, lambda$Fn171);
     }
     this.ViewText = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit206, Lit107, lambda$Fn172), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit105, Lit136, lambda$Fn172), $result);
     } else {
-      addToComponents(Lit112, Lit206, Lit107, lambda$Fn173);
+      addToComponents(Lit132, Lit105, Lit136, lambda$Fn173);
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit206, Lit224, lambda$Fn174), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit105, Lit137, lambda$Fn174), $result);
     } else {
-      addToComponents(Lit0, Lit206, Lit224, lambda$Fn175);
+      addToComponents(Lit0, Lit105, Lit137, lambda$Fn175);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit171, this.Label6$Click);
+      runtime.addToCurrentFormEnvironment(Lit138, this.Label6$Click);
     } else {
-      addToFormEnvironment(Lit171, this.Label6$Click);
+      addToFormEnvironment(Lit138, this.Label6$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Label6", "Click");
     } else {
-      addToEvents(Lit224, Lit210);
+      addToEvents(Lit137, Lit108);
     }
     this.NavBar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit225, Lit226, lambda$Fn176), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit139, Lit140, lambda$Fn176), $result);
     } else {
-      addToComponents(Lit0, Lit225, Lit226, lambda$Fn177);
+      addToComponents(Lit0, Lit139, Lit140, lambda$Fn177);
     }
     this.TotalLabel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit226, Lit206, Lit90, lambda$Fn178), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit140, Lit105, Lit141, lambda$Fn178), $result);
     } else {
-      addToComponents(Lit226, Lit206, Lit90, lambda$Fn179);
+      addToComponents(Lit140, Lit105, Lit141, lambda$Fn179);
     }
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit226, Lit206, Lit227, lambda$Fn180), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit140, Lit105, Lit142, lambda$Fn180), $result);
     } else {
-      addToComponents(Lit226, Lit206, Lit227, lambda$Fn181);
+      addToComponents(Lit140, Lit105, Lit142, lambda$Fn181);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit172, this.Label8$Click);
+      runtime.addToCurrentFormEnvironment(Lit143, this.Label8$Click);
     } else {
-      addToFormEnvironment(Lit172, this.Label8$Click);
+      addToFormEnvironment(Lit143, this.Label8$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Label8", "Click");
     } else {
-      addToEvents(Lit227, Lit210);
+      addToEvents(Lit142, Lit108);
     }
     this.SupportPanel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit213, Lit228, lambda$Fn182), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit144, lambda$Fn182), $result);
     } else {
-      addToComponents(Lit0, Lit213, Lit228, lambda$Fn183);
+      addToComponents(Lit0, Lit113, Lit144, lambda$Fn183);
     }
     this.SupportInfo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit228, Lit206, Lit71, lambda$Fn184), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit144, Lit105, Lit145, lambda$Fn184), $result);
     } else {
-      addToComponents(Lit228, Lit206, Lit71, lambda$Fn185);
+      addToComponents(Lit144, Lit105, Lit145, lambda$Fn185);
     }
     this.AmountBox = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit228, Lit215, Lit142, lambda$Fn186), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit144, Lit118, Lit146, lambda$Fn186), $result);
     } else {
-      addToComponents(Lit228, Lit215, Lit142, lambda$Fn187);
+      addToComponents(Lit144, Lit118, Lit146, lambda$Fn187);
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit228, Lit211, Lit229, lambda$Fn188), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit144, Lit110, Lit147, lambda$Fn188), $result);
     } else {
-      addToComponents(Lit228, Lit211, Lit229, lambda$Fn189);
+      addToComponents(Lit144, Lit110, Lit147, lambda$Fn189);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit173, this.Button2$Click);
+      runtime.addToCurrentFormEnvironment(Lit148, this.Button2$Click);
     } else {
-      addToFormEnvironment(Lit173, this.Button2$Click);
+      addToFormEnvironment(Lit148, this.Button2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
     } else {
-      addToEvents(Lit229, Lit210);
+      addToEvents(Lit147, Lit108);
     }
     this.PayStatus = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit228, Lit206, Lit141, lambda$Fn190), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit144, Lit105, Lit149, lambda$Fn190), $result);
     } else {
-      addToComponents(Lit228, Lit206, Lit141, lambda$Fn191);
+      addToComponents(Lit144, Lit105, Lit149, lambda$Fn191);
     }
     this.TxnLabel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit228, Lit206, Lit146, lambda$Fn192), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit144, Lit105, Lit150, lambda$Fn192), $result);
     } else {
-      addToComponents(Lit228, Lit206, Lit146, lambda$Fn193);
+      addToComponents(Lit144, Lit105, Lit150, lambda$Fn193);
     }
     this.RefLabel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit228, Lit206, Lit147, lambda$Fn194), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit144, Lit105, Lit151, lambda$Fn194), $result);
     } else {
-      addToComponents(Lit228, Lit206, Lit147, lambda$Fn195);
+      addToComponents(Lit144, Lit105, Lit151, lambda$Fn195);
     }
     this.Badge = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit228, Lit206, Lit148, lambda$Fn196), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit144, Lit105, Lit152, lambda$Fn196), $result);
     } else {
-      addToComponents(Lit228, Lit206, Lit148, lambda$Fn197);
+      addToComponents(Lit144, Lit105, Lit152, lambda$Fn197);
     }
     this.Spreadsheet1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit230, Lit84, lambda$Fn198), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit153, Lit154, lambda$Fn198), $result);
     } else {
-      addToComponents(Lit0, Lit230, Lit84, lambda$Fn199);
+      addToComponents(Lit0, Lit153, Lit154, lambda$Fn199);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit174, this.Spreadsheet1$GotAllRows);
+      runtime.addToCurrentFormEnvironment(Lit155, this.Spreadsheet1$GotAllRows);
     } else {
-      addToFormEnvironment(Lit174, this.Spreadsheet1$GotAllRows);
+      addToFormEnvironment(Lit155, this.Spreadsheet1$GotAllRows);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Spreadsheet1", "GotAllRows");
     } else {
-      addToEvents(Lit84, Lit232);
+      addToEvents(Lit154, Lit156);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit175, this.Spreadsheet1$GotColumn);
+      runtime.addToCurrentFormEnvironment(Lit157, this.Spreadsheet1$GotColumn);
     } else {
-      addToFormEnvironment(Lit175, this.Spreadsheet1$GotColumn);
+      addToFormEnvironment(Lit157, this.Spreadsheet1$GotColumn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Spreadsheet1", "GotColumn");
     } else {
-      addToEvents(Lit84, Lit233);
+      addToEvents(Lit154, Lit158);
     }
     this.Spreadsheet2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit230, Lit123, lambda$Fn201), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit153, Lit159, lambda$Fn201), $result);
     } else {
-      addToComponents(Lit0, Lit230, Lit123, lambda$Fn202);
+      addToComponents(Lit0, Lit153, Lit159, lambda$Fn202);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit176, this.Spreadsheet2$GotColumn);
+      runtime.addToCurrentFormEnvironment(Lit160, this.Spreadsheet2$GotColumn);
     } else {
-      addToFormEnvironment(Lit176, this.Spreadsheet2$GotColumn);
+      addToFormEnvironment(Lit160, this.Spreadsheet2$GotColumn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Spreadsheet2", "GotColumn");
     } else {
-      addToEvents(Lit123, Lit233);
+      addToEvents(Lit159, Lit158);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit234, Lit129, lambda$Fn204), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit161, Lit162, lambda$Fn204), $result);
     } else {
-      addToComponents(Lit0, Lit234, Lit129, lambda$Fn205);
+      addToComponents(Lit0, Lit161, Lit162, lambda$Fn205);
     }
     this.TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit237, Lit61, lambda$Fn206), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit163, Lit164, lambda$Fn206), $result);
     } else {
-      addToComponents(Lit0, Lit237, Lit61, lambda$Fn207);
+      addToComponents(Lit0, Lit163, Lit164, lambda$Fn207);
     }
     this.Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit239, Lit78, lambda$Fn208), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit165, Lit166, lambda$Fn208), $result);
     } else {
-      addToComponents(Lit0, Lit239, Lit78, lambda$Fn209);
+      addToComponents(Lit0, Lit165, Lit166, lambda$Fn209);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit177, this.Clock2$Timer);
+      runtime.addToCurrentFormEnvironment(Lit167, this.Clock2$Timer);
     } else {
-      addToFormEnvironment(Lit177, this.Clock2$Timer);
+      addToFormEnvironment(Lit167, this.Clock2$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2", "Timer");
     } else {
-      addToEvents(Lit78, Lit243);
+      addToEvents(Lit166, Lit168);
     }
     this.Clock3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit239, Lit86, lambda$Fn210), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit165, Lit169, lambda$Fn210), $result);
     } else {
-      addToComponents(Lit0, Lit239, Lit86, lambda$Fn211);
+      addToComponents(Lit0, Lit165, Lit169, lambda$Fn211);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit178, this.Clock3$Timer);
+      runtime.addToCurrentFormEnvironment(Lit170, this.Clock3$Timer);
     } else {
-      addToFormEnvironment(Lit178, this.Clock3$Timer);
+      addToFormEnvironment(Lit170, this.Clock3$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock3", "Timer");
     } else {
-      addToEvents(Lit86, Lit243);
+      addToEvents(Lit169, Lit168);
     }
     this.Notifier2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit234, Lit76, lambda$Fn212), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit161, Lit171, lambda$Fn212), $result);
     } else {
-      addToComponents(Lit0, Lit234, Lit76, lambda$Fn213);
+      addToComponents(Lit0, Lit161, Lit171, lambda$Fn213);
     }
     this.Cloudinary1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit245, Lit132, lambda$Fn214), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit172, Lit173, lambda$Fn214), $result);
     } else {
-      addToComponents(Lit0, Lit245, Lit132, lambda$Fn215);
+      addToComponents(Lit0, Lit172, Lit173, lambda$Fn215);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit179, this.Cloudinary1$MediaUploaded);
+      runtime.addToCurrentFormEnvironment(Lit174, this.Cloudinary1$MediaUploaded);
     } else {
-      addToFormEnvironment(Lit179, this.Cloudinary1$MediaUploaded);
+      addToFormEnvironment(Lit174, this.Cloudinary1$MediaUploaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Cloudinary1", "MediaUploaded");
     } else {
-      addToEvents(Lit132, Lit247);
+      addToEvents(Lit173, Lit175);
     }
     this.UPI_Payment1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit248, Lit69, lambda$Fn216), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit177, lambda$Fn216), $result);
     } else {
-      addToComponents(Lit0, Lit248, Lit69, lambda$Fn217);
+      addToComponents(Lit0, Lit176, Lit177, lambda$Fn217);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit180, this.UPI_Payment1$No_UPI_Apps);
+      runtime.addToCurrentFormEnvironment(Lit178, this.UPI_Payment1$No_UPI_Apps);
     } else {
-      addToFormEnvironment(Lit180, this.UPI_Payment1$No_UPI_Apps);
+      addToFormEnvironment(Lit178, this.UPI_Payment1$No_UPI_Apps);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "UPI_Payment1", "No_UPI_Apps");
     } else {
-      addToEvents(Lit69, Lit250);
+      addToEvents(Lit177, Lit179);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit181, this.UPI_Payment1$Payment_Cancelled);
+      runtime.addToCurrentFormEnvironment(Lit180, this.UPI_Payment1$Payment_Cancelled);
     } else {
-      addToFormEnvironment(Lit181, this.UPI_Payment1$Payment_Cancelled);
+      addToFormEnvironment(Lit180, this.UPI_Payment1$Payment_Cancelled);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "UPI_Payment1", "Payment_Cancelled");
     } else {
-      addToEvents(Lit69, Lit251);
+      addToEvents(Lit177, Lit181);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit182, this.UPI_Payment1$Transaction_Failed);
@@ -1860,65 +1860,65 @@ public class Community extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "UPI_Payment1", "Transaction_Failed");
     } else {
-      addToEvents(Lit69, Lit252);
+      addToEvents(Lit177, Lit183);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit183, this.UPI_Payment1$Transaction_Successful);
+      runtime.addToCurrentFormEnvironment(Lit184, this.UPI_Payment1$Transaction_Successful);
     } else {
-      addToFormEnvironment(Lit183, this.UPI_Payment1$Transaction_Successful);
+      addToFormEnvironment(Lit184, this.UPI_Payment1$Transaction_Successful);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "UPI_Payment1", "Transaction_Successful");
     } else {
-      addToEvents(Lit69, Lit253);
+      addToEvents(Lit177, Lit185);
     }
     this.VerticalScrollHandler1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit254, Lit255, lambda$Fn218), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit186, Lit187, lambda$Fn218), $result);
     } else {
-      addToComponents(Lit0, Lit254, Lit255, lambda$Fn219);
+      addToComponents(Lit0, Lit186, Lit187, lambda$Fn219);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit184, this.VerticalScrollHandler1$ReachBottom);
+      runtime.addToCurrentFormEnvironment(Lit188, this.VerticalScrollHandler1$ReachBottom);
     } else {
-      addToFormEnvironment(Lit184, this.VerticalScrollHandler1$ReachBottom);
+      addToFormEnvironment(Lit188, this.VerticalScrollHandler1$ReachBottom);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "VerticalScrollHandler1", "ReachBottom");
     } else {
-      addToEvents(Lit255, Lit258);
+      addToEvents(Lit187, Lit189);
     }
     this.Firebase_Database1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit259, Lit73, lambda$Fn220), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit190, Lit191, lambda$Fn220), $result);
     } else {
-      addToComponents(Lit0, Lit259, Lit73, lambda$Fn221);
+      addToComponents(Lit0, Lit190, Lit191, lambda$Fn221);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit185, this.Firebase_Database1$GotValue);
+      runtime.addToCurrentFormEnvironment(Lit192, this.Firebase_Database1$GotValue);
     } else {
-      addToFormEnvironment(Lit185, this.Firebase_Database1$GotValue);
+      addToFormEnvironment(Lit192, this.Firebase_Database1$GotValue);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Firebase_Database1", "GotValue");
     } else {
-      addToEvents(Lit73, Lit261);
+      addToEvents(Lit191, Lit193);
     }
     this.Clock4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit239, Lit99, lambda$Fn222), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit165, Lit194, lambda$Fn222), $result);
     } else {
-      addToComponents(Lit0, Lit239, Lit99, lambda$Fn223);
+      addToComponents(Lit0, Lit165, Lit194, lambda$Fn223);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit186, this.Clock4$Timer);
+      runtime.addToCurrentFormEnvironment(Lit195, this.Clock4$Timer);
     } else {
-      addToFormEnvironment(Lit186, this.Clock4$Timer);
+      addToFormEnvironment(Lit195, this.Clock4$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock4", "Timer");
     } else {
-      addToEvents(Lit99, Lit243);
+      addToEvents(Lit194, Lit168);
     }
     runtime.initRuntime();
   }
@@ -1936,7 +1936,7 @@ public class Community extends Form implements Runnable {
   }
 
   static Object lambda5() {
-    return Lit17;
+    return Lit6;
   }
 
   static Object lambda6() {
@@ -1944,27 +1944,27 @@ public class Community extends Form implements Runnable {
   }
 
   static Object lambda7() {
-    return Lit18;
+    return Lit9;
   }
 
   static Object lambda8() {
-    return Lit19;
+    return Lit11;
   }
 
   static Object lambda9() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupInCurrentFormEnvironment(Lit3), runtime.lookupInCurrentFormEnvironment(Lit4), runtime.lookupInCurrentFormEnvironment(Lit5), runtime.lookupInCurrentFormEnvironment(Lit6), runtime.lookupInCurrentFormEnvironment(Lit7), runtime.lookupInCurrentFormEnvironment(Lit8), runtime.lookupInCurrentFormEnvironment(Lit9), runtime.lookupInCurrentFormEnvironment(Lit10), runtime.lookupInCurrentFormEnvironment(Lit11), runtime.lookupInCurrentFormEnvironment(Lit12), runtime.lookupInCurrentFormEnvironment(Lit13), runtime.lookupInCurrentFormEnvironment(Lit14), runtime.lookupInCurrentFormEnvironment(Lit15), runtime.lookupInCurrentFormEnvironment(Lit16)}, 0), Lit21, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupInCurrentFormEnvironment(Lit13), runtime.lookupInCurrentFormEnvironment(Lit14), runtime.lookupInCurrentFormEnvironment(Lit15), runtime.lookupInCurrentFormEnvironment(Lit16), runtime.lookupInCurrentFormEnvironment(Lit17), runtime.lookupInCurrentFormEnvironment(Lit18), runtime.lookupInCurrentFormEnvironment(Lit19), runtime.lookupInCurrentFormEnvironment(Lit20), runtime.lookupInCurrentFormEnvironment(Lit21), runtime.lookupInCurrentFormEnvironment(Lit22), runtime.lookupInCurrentFormEnvironment(Lit23), runtime.lookupInCurrentFormEnvironment(Lit24), runtime.lookupInCurrentFormEnvironment(Lit25), runtime.lookupInCurrentFormEnvironment(Lit26)}, 0), Lit28, "make a list");
   }
 
   static Object lambda10() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupInCurrentFormEnvironment(Lit22), runtime.lookupInCurrentFormEnvironment(Lit23), runtime.lookupInCurrentFormEnvironment(Lit24), runtime.lookupInCurrentFormEnvironment(Lit25), runtime.lookupInCurrentFormEnvironment(Lit26), runtime.lookupInCurrentFormEnvironment(Lit27), runtime.lookupInCurrentFormEnvironment(Lit28), runtime.lookupInCurrentFormEnvironment(Lit29), runtime.lookupInCurrentFormEnvironment(Lit30), runtime.lookupInCurrentFormEnvironment(Lit31), runtime.lookupInCurrentFormEnvironment(Lit32), runtime.lookupInCurrentFormEnvironment(Lit33), runtime.lookupInCurrentFormEnvironment(Lit34), runtime.lookupInCurrentFormEnvironment(Lit35)}, 0), Lit21, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupInCurrentFormEnvironment(Lit30), runtime.lookupInCurrentFormEnvironment(Lit31), runtime.lookupInCurrentFormEnvironment(Lit32), runtime.lookupInCurrentFormEnvironment(Lit33), runtime.lookupInCurrentFormEnvironment(Lit34), runtime.lookupInCurrentFormEnvironment(Lit35), runtime.lookupInCurrentFormEnvironment(Lit36), runtime.lookupInCurrentFormEnvironment(Lit37), runtime.lookupInCurrentFormEnvironment(Lit38), runtime.lookupInCurrentFormEnvironment(Lit39), runtime.lookupInCurrentFormEnvironment(Lit40), runtime.lookupInCurrentFormEnvironment(Lit41), runtime.lookupInCurrentFormEnvironment(Lit42), runtime.lookupInCurrentFormEnvironment(Lit43)}, 0), Lit28, "make a list");
   }
 
   static Object lambda11() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupInCurrentFormEnvironment(Lit36), runtime.lookupInCurrentFormEnvironment(Lit37), runtime.lookupInCurrentFormEnvironment(Lit38), runtime.lookupInCurrentFormEnvironment(Lit39), runtime.lookupInCurrentFormEnvironment(Lit40), runtime.lookupInCurrentFormEnvironment(Lit41), runtime.lookupInCurrentFormEnvironment(Lit42), runtime.lookupInCurrentFormEnvironment(Lit43), runtime.lookupInCurrentFormEnvironment(Lit44), runtime.lookupInCurrentFormEnvironment(Lit45), runtime.lookupInCurrentFormEnvironment(Lit46), runtime.lookupInCurrentFormEnvironment(Lit47), runtime.lookupInCurrentFormEnvironment(Lit48), runtime.lookupInCurrentFormEnvironment(Lit49)}, 0), Lit21, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupInCurrentFormEnvironment(Lit45), runtime.lookupInCurrentFormEnvironment(Lit46), runtime.lookupInCurrentFormEnvironment(Lit47), runtime.lookupInCurrentFormEnvironment(Lit48), runtime.lookupInCurrentFormEnvironment(Lit49), runtime.lookupInCurrentFormEnvironment(Lit50), runtime.lookupInCurrentFormEnvironment(Lit51), runtime.lookupInCurrentFormEnvironment(Lit52), runtime.lookupInCurrentFormEnvironment(Lit53), runtime.lookupInCurrentFormEnvironment(Lit54), runtime.lookupInCurrentFormEnvironment(Lit55), runtime.lookupInCurrentFormEnvironment(Lit56), runtime.lookupInCurrentFormEnvironment(Lit57), runtime.lookupInCurrentFormEnvironment(Lit58)}, 0), Lit28, "make a list");
   }
 
   static Object lambda12() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupInCurrentFormEnvironment(Lit50), runtime.lookupInCurrentFormEnvironment(Lit51), runtime.lookupInCurrentFormEnvironment(Lit52), runtime.lookupInCurrentFormEnvironment(Lit53), runtime.lookupInCurrentFormEnvironment(Lit54), runtime.lookupInCurrentFormEnvironment(Lit55), runtime.lookupInCurrentFormEnvironment(Lit56), runtime.lookupInCurrentFormEnvironment(Lit57)}, 0), Lit58, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupInCurrentFormEnvironment(Lit60), runtime.lookupInCurrentFormEnvironment(Lit61), runtime.lookupInCurrentFormEnvironment(Lit62), runtime.lookupInCurrentFormEnvironment(Lit63), runtime.lookupInCurrentFormEnvironment(Lit64), runtime.lookupInCurrentFormEnvironment(Lit65), runtime.lookupInCurrentFormEnvironment(Lit66), runtime.lookupInCurrentFormEnvironment(Lit67)}, 0), Lit68, "make a list");
   }
 
   static Object lambda13() {
@@ -1984,15 +1984,15 @@ public class Community extends Form implements Runnable {
   }
 
   static Object lambda17() {
-    return Lit18;
+    return Lit9;
   }
 
   static Object lambda18() {
-    return Lit18;
+    return Lit9;
   }
 
   static Object lambda19() {
-    return Lit18;
+    return Lit9;
   }
 
   static Object lambda20() {
@@ -2000,19 +2000,19 @@ public class Community extends Form implements Runnable {
   }
 
   static Object lambda21(Object offset) {
-    Object i = Lit19;
-    while (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(i, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit98, "<=") != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(offset, i), Lit98, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit95, "length of list")), Lit98, "<=") != Boolean.FALSE) {
-        Object cells = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(offset, i), Lit98, "+")), Lit102, "select list item");
-        runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit187, runtime.$Stthe$Mnnull$Mnvalue$St), i), Lit102, "select list item"), Lit110, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(cells, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit102, "select list item"), Lit63);
-        runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit188, runtime.$Stthe$Mnnull$Mnvalue$St), i), Lit102, "select list item"), Lit68, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(cells, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit102, "select list item"), "\n", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(cells, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit102, "select list item")), Lit117, "join"), Lit63);
-        runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100, runtime.$Stthe$Mnnull$Mnvalue$St), i), Lit102, "select list item"), Lit113, Boolean.TRUE, Lit80);
+    Object i = Lit11;
+    while (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(i, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit196, "<=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(offset, i), Lit196, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit198, "length of list")), Lit196, "<=") != Boolean.FALSE) {
+        Object cells = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(offset, i), Lit196, "+")), Lit199, "select list item");
+        runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), i), Lit199, "select list item"), Lit200, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(cells, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit199, "select list item"), Lit92);
+        runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), i), Lit199, "select list item"), Lit201, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(cells, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit199, "select list item"), "\n", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(cells, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit199, "select list item")), Lit202, "join"), Lit92);
+        runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), i), Lit199, "select list item"), Lit203, Boolean.TRUE, Lit94);
       } else {
-        runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100, runtime.$Stthe$Mnnull$Mnvalue$St), i), Lit102, "select list item"), Lit113, Boolean.FALSE, Lit80);
+        runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), i), Lit199, "select list item"), Lit203, Boolean.FALSE, Lit94);
       }
-      i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(i, Lit19), Lit98, "+");
+      i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(i, Lit11), Lit196, "+");
     }
-    return runtime.setAndCoerceProperty$Ex(Lit189, Lit68, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Page ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit66, "join"), Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit109, Lit201, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Page ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit204, "join"), Lit92);
   }
 
   static Object lambda22() {
@@ -2020,19 +2020,19 @@ public class Community extends Form implements Runnable {
   }
 
   static Object lambda23(Object offset) {
-    Object i = Lit19;
-    while (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(i, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit98, "<=") != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(offset, i), Lit98, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit95, "length of list")), Lit98, "<=") != Boolean.FALSE) {
-        Object cells = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(offset, i), Lit98, "+")), Lit102, "select list item");
-        runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit187, runtime.$Stthe$Mnnull$Mnvalue$St), i), Lit102, "select list item"), Lit110, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(cells, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit102, "select list item"), Lit63);
-        runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit188, runtime.$Stthe$Mnnull$Mnvalue$St), i), Lit102, "select list item"), Lit68, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(cells, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit102, "select list item"), "\n", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(cells, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit102, "select list item")), Lit117, "join"), Lit63);
-        runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100, runtime.$Stthe$Mnnull$Mnvalue$St), i), Lit102, "select list item"), Lit113, Boolean.TRUE, Lit80);
+    Object i = Lit11;
+    while (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(i, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit196, "<=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(offset, i), Lit196, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit198, "length of list")), Lit196, "<=") != Boolean.FALSE) {
+        Object cells = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(offset, i), Lit196, "+")), Lit199, "select list item");
+        runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), i), Lit199, "select list item"), Lit200, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(cells, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit199, "select list item"), Lit92);
+        runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), i), Lit199, "select list item"), Lit201, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(cells, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit199, "select list item"), "\n", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(cells, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit199, "select list item")), Lit202, "join"), Lit92);
+        runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), i), Lit199, "select list item"), Lit203, Boolean.TRUE, Lit94);
       } else {
-        runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100, runtime.$Stthe$Mnnull$Mnvalue$St), i), Lit102, "select list item"), Lit113, Boolean.FALSE, Lit80);
+        runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), i), Lit199, "select list item"), Lit203, Boolean.FALSE, Lit94);
       }
-      i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(i, Lit19), Lit98, "+");
+      i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(i, Lit11), Lit196, "+");
     }
-    return runtime.setAndCoerceProperty$Ex(Lit189, Lit68, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Page ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit66, "join"), Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit109, Lit201, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Page ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit204, "join"), Lit92);
   }
 
   static Object lambda24() {
@@ -2052,1019 +2052,1019 @@ public class Community extends Form implements Runnable {
   }
 
   static Object lambda28() {
-    return Lit19;
+    return Lit11;
   }
 
   static Object lambda29() {
-    return Lit59;
+    return Lit85;
   }
 
   static Object lambda30() {
-    return Lit60;
+    return Lit87;
   }
 
   static Object lambda31() {
-    return Lit19;
+    return Lit11;
   }
 
   static Object lambda32() {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit190, Lit60, Lit97);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit191, "UC_BGMIuc", Lit63);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit192, Boolean.FALSE, Lit80);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit193, Boolean.TRUE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit194, "Community", Lit63);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit89, Lit87, Lit90);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit91, "UC_BGMIuc", Lit92);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit93, Boolean.FALSE, Lit94);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit95, Boolean.TRUE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit96, "Community", Lit92);
   }
 
   static Object lambda33() {
-    runtime.setAndCoerceProperty$Ex(Lit198, Lit200, Lit199, Lit97);
-    return runtime.setAndCoerceProperty$Ex(Lit198, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit205, Lit206, Lit90);
+    return runtime.setAndCoerceProperty$Ex(Lit102, Lit207, Lit206, Lit90);
   }
 
   static Object lambda34() {
-    runtime.setAndCoerceProperty$Ex(Lit198, Lit200, Lit199, Lit97);
-    return runtime.setAndCoerceProperty$Ex(Lit198, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit205, Lit206, Lit90);
+    return runtime.setAndCoerceProperty$Ex(Lit102, Lit207, Lit206, Lit90);
   }
 
   static Object lambda35() {
-    runtime.setAndCoerceProperty$Ex(Lit3, Lit203, Boolean.TRUE, Lit80);
-    runtime.setAndCoerceProperty$Ex(Lit3, Lit113, Boolean.FALSE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit3, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit13, Lit208, Boolean.TRUE, Lit94);
+    runtime.setAndCoerceProperty$Ex(Lit13, Lit203, Boolean.FALSE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit13, Lit207, Lit206, Lit90);
   }
 
   static Object lambda36() {
-    runtime.setAndCoerceProperty$Ex(Lit3, Lit203, Boolean.TRUE, Lit80);
-    runtime.setAndCoerceProperty$Ex(Lit3, Lit113, Boolean.FALSE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit3, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit13, Lit208, Boolean.TRUE, Lit94);
+    runtime.setAndCoerceProperty$Ex(Lit13, Lit203, Boolean.FALSE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit13, Lit207, Lit206, Lit90);
   }
 
   static Object lambda37() {
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit200, Lit205, Lit97);
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit30, Lit205, Lit209, Lit90);
+    return runtime.setAndCoerceProperty$Ex(Lit30, Lit207, Lit206, Lit90);
   }
 
   static Object lambda38() {
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit200, Lit205, Lit97);
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit30, Lit205, Lit209, Lit90);
+    return runtime.setAndCoerceProperty$Ex(Lit30, Lit207, Lit206, Lit90);
   }
 
   static Object lambda39() {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit68, "", Lit63);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit45, Lit201, "", Lit92);
+    return runtime.setAndCoerceProperty$Ex(Lit45, Lit207, Lit206, Lit90);
   }
 
   static Object lambda40() {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit68, "", Lit63);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit45, Lit201, "", Lit92);
+    return runtime.setAndCoerceProperty$Ex(Lit45, Lit207, Lit206, Lit90);
   }
 
   static Object lambda41() {
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit203, Boolean.TRUE, Lit80);
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit113, Boolean.FALSE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit14, Lit208, Boolean.TRUE, Lit94);
+    runtime.setAndCoerceProperty$Ex(Lit14, Lit203, Boolean.FALSE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit14, Lit207, Lit206, Lit90);
   }
 
   static Object lambda42() {
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit203, Boolean.TRUE, Lit80);
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit113, Boolean.FALSE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit14, Lit208, Boolean.TRUE, Lit94);
+    runtime.setAndCoerceProperty$Ex(Lit14, Lit203, Boolean.FALSE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit14, Lit207, Lit206, Lit90);
   }
 
   static Object lambda43() {
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit200, Lit205, Lit97);
-    return runtime.setAndCoerceProperty$Ex(Lit23, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit31, Lit205, Lit209, Lit90);
+    return runtime.setAndCoerceProperty$Ex(Lit31, Lit207, Lit206, Lit90);
   }
 
   static Object lambda44() {
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit200, Lit205, Lit97);
-    return runtime.setAndCoerceProperty$Ex(Lit23, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit31, Lit205, Lit209, Lit90);
+    return runtime.setAndCoerceProperty$Ex(Lit31, Lit207, Lit206, Lit90);
   }
 
   static Object lambda45() {
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit68, "", Lit63);
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit201, "", Lit92);
+    return runtime.setAndCoerceProperty$Ex(Lit46, Lit207, Lit206, Lit90);
   }
 
   static Object lambda46() {
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit68, "", Lit63);
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit201, "", Lit92);
+    return runtime.setAndCoerceProperty$Ex(Lit46, Lit207, Lit206, Lit90);
   }
 
   static Object lambda47() {
-    runtime.setAndCoerceProperty$Ex(Lit5, Lit203, Boolean.TRUE, Lit80);
-    runtime.setAndCoerceProperty$Ex(Lit5, Lit113, Boolean.FALSE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit5, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit15, Lit208, Boolean.TRUE, Lit94);
+    runtime.setAndCoerceProperty$Ex(Lit15, Lit203, Boolean.FALSE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit15, Lit207, Lit206, Lit90);
   }
 
   static Object lambda48() {
-    runtime.setAndCoerceProperty$Ex(Lit5, Lit203, Boolean.TRUE, Lit80);
-    runtime.setAndCoerceProperty$Ex(Lit5, Lit113, Boolean.FALSE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit5, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit15, Lit208, Boolean.TRUE, Lit94);
+    runtime.setAndCoerceProperty$Ex(Lit15, Lit203, Boolean.FALSE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit15, Lit207, Lit206, Lit90);
   }
 
   static Object lambda49() {
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit200, Lit205, Lit97);
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit205, Lit209, Lit90);
+    return runtime.setAndCoerceProperty$Ex(Lit32, Lit207, Lit206, Lit90);
   }
 
   static Object lambda50() {
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit200, Lit205, Lit97);
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit205, Lit209, Lit90);
+    return runtime.setAndCoerceProperty$Ex(Lit32, Lit207, Lit206, Lit90);
   }
 
   static Object lambda51() {
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit68, "", Lit63);
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit47, Lit201, "", Lit92);
+    return runtime.setAndCoerceProperty$Ex(Lit47, Lit207, Lit206, Lit90);
   }
 
   static Object lambda52() {
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit68, "", Lit63);
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit47, Lit201, "", Lit92);
+    return runtime.setAndCoerceProperty$Ex(Lit47, Lit207, Lit206, Lit90);
   }
 
   static Object lambda53() {
-    runtime.setAndCoerceProperty$Ex(Lit6, Lit203, Boolean.TRUE, Lit80);
-    runtime.setAndCoerceProperty$Ex(Lit6, Lit113, Boolean.FALSE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit6, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit208, Boolean.TRUE, Lit94);
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit203, Boolean.FALSE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit16, Lit207, Lit206, Lit90);
   }
 
   static Object lambda54() {
-    runtime.setAndCoerceProperty$Ex(Lit6, Lit203, Boolean.TRUE, Lit80);
-    runtime.setAndCoerceProperty$Ex(Lit6, Lit113, Boolean.FALSE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit6, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit208, Boolean.TRUE, Lit94);
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit203, Boolean.FALSE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit16, Lit207, Lit206, Lit90);
   }
 
   static Object lambda55() {
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit200, Lit205, Lit97);
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit33, Lit205, Lit209, Lit90);
+    return runtime.setAndCoerceProperty$Ex(Lit33, Lit207, Lit206, Lit90);
   }
 
   static Object lambda56() {
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit200, Lit205, Lit97);
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit33, Lit205, Lit209, Lit90);
+    return runtime.setAndCoerceProperty$Ex(Lit33, Lit207, Lit206, Lit90);
   }
 
   static Object lambda57() {
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit68, "", Lit63);
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit201, "", Lit92);
+    return runtime.setAndCoerceProperty$Ex(Lit48, Lit207, Lit206, Lit90);
   }
 
   static Object lambda58() {
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit68, "", Lit63);
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit201, "", Lit92);
+    return runtime.setAndCoerceProperty$Ex(Lit48, Lit207, Lit206, Lit90);
   }
 
   static Object lambda59() {
-    runtime.setAndCoerceProperty$Ex(Lit7, Lit203, Boolean.TRUE, Lit80);
-    runtime.setAndCoerceProperty$Ex(Lit7, Lit113, Boolean.FALSE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit7, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit17, Lit208, Boolean.TRUE, Lit94);
+    runtime.setAndCoerceProperty$Ex(Lit17, Lit203, Boolean.FALSE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit17, Lit207, Lit206, Lit90);
   }
 
   static Object lambda60() {
-    runtime.setAndCoerceProperty$Ex(Lit7, Lit203, Boolean.TRUE, Lit80);
-    runtime.setAndCoerceProperty$Ex(Lit7, Lit113, Boolean.FALSE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit7, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit17, Lit208, Boolean.TRUE, Lit94);
+    runtime.setAndCoerceProperty$Ex(Lit17, Lit203, Boolean.FALSE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit17, Lit207, Lit206, Lit90);
   }
 
   static Object lambda61() {
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit200, Lit205, Lit97);
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit34, Lit205, Lit209, Lit90);
+    return runtime.setAndCoerceProperty$Ex(Lit34, Lit207, Lit206, Lit90);
   }
 
   static Object lambda62() {
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit200, Lit205, Lit97);
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit34, Lit205, Lit209, Lit90);
+    return runtime.setAndCoerceProperty$Ex(Lit34, Lit207, Lit206, Lit90);
   }
 
   static Object lambda63() {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit68, "", Lit63);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit49, Lit201, "", Lit92);
+    return runtime.setAndCoerceProperty$Ex(Lit49, Lit207, Lit206, Lit90);
   }
 
   static Object lambda64() {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit68, "", Lit63);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit49, Lit201, "", Lit92);
+    return runtime.setAndCoerceProperty$Ex(Lit49, Lit207, Lit206, Lit90);
   }
 
   static Object lambda65() {
-    runtime.setAndCoerceProperty$Ex(Lit8, Lit203, Boolean.TRUE, Lit80);
-    runtime.setAndCoerceProperty$Ex(Lit8, Lit113, Boolean.FALSE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit8, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit18, Lit208, Boolean.TRUE, Lit94);
+    runtime.setAndCoerceProperty$Ex(Lit18, Lit203, Boolean.FALSE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit18, Lit207, Lit206, Lit90);
   }
 
   static Object lambda66() {
-    runtime.setAndCoerceProperty$Ex(Lit8, Lit203, Boolean.TRUE, Lit80);
-    runtime.setAndCoerceProperty$Ex(Lit8, Lit113, Boolean.FALSE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit8, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit18, Lit208, Boolean.TRUE, Lit94);
+    runtime.setAndCoerceProperty$Ex(Lit18, Lit203, Boolean.FALSE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit18, Lit207, Lit206, Lit90);
   }
 
   static Object lambda67() {
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit200, Lit205, Lit97);
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit35, Lit205, Lit209, Lit90);
+    return runtime.setAndCoerceProperty$Ex(Lit35, Lit207, Lit206, Lit90);
   }
 
   static Object lambda68() {
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit200, Lit205, Lit97);
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit35, Lit205, Lit209, Lit90);
+    return runtime.setAndCoerceProperty$Ex(Lit35, Lit207, Lit206, Lit90);
   }
 
   static Object lambda69() {
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit68, "", Lit63);
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit201, "", Lit92);
+    return runtime.setAndCoerceProperty$Ex(Lit50, Lit207, Lit206, Lit90);
   }
 
   static Object lambda70() {
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit68, "", Lit63);
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit201, "", Lit92);
+    return runtime.setAndCoerceProperty$Ex(Lit50, Lit207, Lit206, Lit90);
   }
 
   static Object lambda71() {
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit203, Boolean.TRUE, Lit80);
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit113, Boolean.FALSE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit19, Lit208, Boolean.TRUE, Lit94);
+    runtime.setAndCoerceProperty$Ex(Lit19, Lit203, Boolean.FALSE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit19, Lit207, Lit206, Lit90);
   }
 
   static Object lambda72() {
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit203, Boolean.TRUE, Lit80);
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit113, Boolean.FALSE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit19, Lit208, Boolean.TRUE, Lit94);
+    runtime.setAndCoerceProperty$Ex(Lit19, Lit203, Boolean.FALSE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit19, Lit207, Lit206, Lit90);
   }
 
   static Object lambda73() {
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit200, Lit205, Lit97);
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit36, Lit205, Lit209, Lit90);
+    return runtime.setAndCoerceProperty$Ex(Lit36, Lit207, Lit206, Lit90);
   }
 
   static Object lambda74() {
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit200, Lit205, Lit97);
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit36, Lit205, Lit209, Lit90);
+    return runtime.setAndCoerceProperty$Ex(Lit36, Lit207, Lit206, Lit90);
   }
 
   static Object lambda75() {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit68, "", Lit63);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit51, Lit201, "", Lit92);
+    return runtime.setAndCoerceProperty$Ex(Lit51, Lit207, Lit206, Lit90);
   }
 
   static Object lambda76() {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit68, "", Lit63);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit51, Lit201, "", Lit92);
+    return runtime.setAndCoerceProperty$Ex(Lit51, Lit207, Lit206, Lit90);
   }
 
   static Object lambda77() {
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit203, Boolean.TRUE, Lit80);
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit113, Boolean.FALSE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit10, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit20, Lit208, Boolean.TRUE, Lit94);
+    runtime.setAndCoerceProperty$Ex(Lit20, Lit203, Boolean.FALSE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit20, Lit207, Lit206, Lit90);
   }
 
   static Object lambda78() {
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit203, Boolean.TRUE, Lit80);
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit113, Boolean.FALSE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit10, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit20, Lit208, Boolean.TRUE, Lit94);
+    runtime.setAndCoerceProperty$Ex(Lit20, Lit203, Boolean.FALSE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit20, Lit207, Lit206, Lit90);
   }
 
   static Object lambda79() {
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit200, Lit205, Lit97);
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit37, Lit205, Lit209, Lit90);
+    return runtime.setAndCoerceProperty$Ex(Lit37, Lit207, Lit206, Lit90);
   }
 
   static Object lambda80() {
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit200, Lit205, Lit97);
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit37, Lit205, Lit209, Lit90);
+    return runtime.setAndCoerceProperty$Ex(Lit37, Lit207, Lit206, Lit90);
   }
 
   static Object lambda81() {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit68, "", Lit63);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit201, "", Lit92);
+    return runtime.setAndCoerceProperty$Ex(Lit52, Lit207, Lit206, Lit90);
   }
 
   static Object lambda82() {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit68, "", Lit63);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit201, "", Lit92);
+    return runtime.setAndCoerceProperty$Ex(Lit52, Lit207, Lit206, Lit90);
   }
 
   static Object lambda83() {
-    runtime.setAndCoerceProperty$Ex(Lit11, Lit203, Boolean.TRUE, Lit80);
-    runtime.setAndCoerceProperty$Ex(Lit11, Lit113, Boolean.FALSE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit11, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit21, Lit208, Boolean.TRUE, Lit94);
+    runtime.setAndCoerceProperty$Ex(Lit21, Lit203, Boolean.FALSE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit21, Lit207, Lit206, Lit90);
   }
 
   static Object lambda84() {
-    runtime.setAndCoerceProperty$Ex(Lit11, Lit203, Boolean.TRUE, Lit80);
-    runtime.setAndCoerceProperty$Ex(Lit11, Lit113, Boolean.FALSE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit11, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit21, Lit208, Boolean.TRUE, Lit94);
+    runtime.setAndCoerceProperty$Ex(Lit21, Lit203, Boolean.FALSE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit21, Lit207, Lit206, Lit90);
   }
 
   static Object lambda85() {
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit200, Lit205, Lit97);
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit205, Lit209, Lit90);
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit207, Lit206, Lit90);
   }
 
   static Object lambda86() {
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit200, Lit205, Lit97);
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit205, Lit209, Lit90);
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit207, Lit206, Lit90);
   }
 
   static Object lambda87() {
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit68, "", Lit63);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit53, Lit201, "", Lit92);
+    return runtime.setAndCoerceProperty$Ex(Lit53, Lit207, Lit206, Lit90);
   }
 
   static Object lambda88() {
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit68, "", Lit63);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit53, Lit201, "", Lit92);
+    return runtime.setAndCoerceProperty$Ex(Lit53, Lit207, Lit206, Lit90);
   }
 
   static Object lambda89() {
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit203, Boolean.TRUE, Lit80);
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit113, Boolean.FALSE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit12, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit208, Boolean.TRUE, Lit94);
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit203, Boolean.FALSE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit22, Lit207, Lit206, Lit90);
   }
 
   static Object lambda90() {
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit203, Boolean.TRUE, Lit80);
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit113, Boolean.FALSE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit12, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit208, Boolean.TRUE, Lit94);
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit203, Boolean.FALSE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit22, Lit207, Lit206, Lit90);
   }
 
   static Object lambda91() {
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit200, Lit205, Lit97);
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit39, Lit205, Lit209, Lit90);
+    return runtime.setAndCoerceProperty$Ex(Lit39, Lit207, Lit206, Lit90);
   }
 
   static Object lambda92() {
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit200, Lit205, Lit97);
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit39, Lit205, Lit209, Lit90);
+    return runtime.setAndCoerceProperty$Ex(Lit39, Lit207, Lit206, Lit90);
   }
 
   static Object lambda93() {
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit68, "", Lit63);
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit201, "", Lit92);
+    return runtime.setAndCoerceProperty$Ex(Lit54, Lit207, Lit206, Lit90);
   }
 
   static Object lambda94() {
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit68, "", Lit63);
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit201, "", Lit92);
+    return runtime.setAndCoerceProperty$Ex(Lit54, Lit207, Lit206, Lit90);
   }
 
   static Object lambda95() {
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit203, Boolean.TRUE, Lit80);
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit113, Boolean.FALSE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit23, Lit208, Boolean.TRUE, Lit94);
+    runtime.setAndCoerceProperty$Ex(Lit23, Lit203, Boolean.FALSE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit23, Lit207, Lit206, Lit90);
   }
 
   static Object lambda96() {
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit203, Boolean.TRUE, Lit80);
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit113, Boolean.FALSE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit23, Lit208, Boolean.TRUE, Lit94);
+    runtime.setAndCoerceProperty$Ex(Lit23, Lit203, Boolean.FALSE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit23, Lit207, Lit206, Lit90);
   }
 
   static Object lambda97() {
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit200, Lit205, Lit97);
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit40, Lit205, Lit209, Lit90);
+    return runtime.setAndCoerceProperty$Ex(Lit40, Lit207, Lit206, Lit90);
   }
 
   static Object lambda98() {
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit200, Lit205, Lit97);
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit40, Lit205, Lit209, Lit90);
+    return runtime.setAndCoerceProperty$Ex(Lit40, Lit207, Lit206, Lit90);
   }
 
   static Object lambda99() {
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit68, "", Lit63);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit55, Lit201, "", Lit92);
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit207, Lit206, Lit90);
   }
 
   static Object lambda100() {
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit68, "", Lit63);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit55, Lit201, "", Lit92);
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit207, Lit206, Lit90);
   }
 
   static Object lambda101() {
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit203, Boolean.TRUE, Lit80);
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit113, Boolean.FALSE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit14, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit24, Lit208, Boolean.TRUE, Lit94);
+    runtime.setAndCoerceProperty$Ex(Lit24, Lit203, Boolean.FALSE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit24, Lit207, Lit206, Lit90);
   }
 
   static Object lambda102() {
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit203, Boolean.TRUE, Lit80);
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit113, Boolean.FALSE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit14, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit24, Lit208, Boolean.TRUE, Lit94);
+    runtime.setAndCoerceProperty$Ex(Lit24, Lit203, Boolean.FALSE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit24, Lit207, Lit206, Lit90);
   }
 
   static Object lambda103() {
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit200, Lit205, Lit97);
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit205, Lit209, Lit90);
+    return runtime.setAndCoerceProperty$Ex(Lit41, Lit207, Lit206, Lit90);
   }
 
   static Object lambda104() {
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit200, Lit205, Lit97);
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit205, Lit209, Lit90);
+    return runtime.setAndCoerceProperty$Ex(Lit41, Lit207, Lit206, Lit90);
   }
 
   static Object lambda105() {
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit68, "", Lit63);
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit201, "", Lit92);
+    return runtime.setAndCoerceProperty$Ex(Lit56, Lit207, Lit206, Lit90);
   }
 
   static Object lambda106() {
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit68, "", Lit63);
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit201, "", Lit92);
+    return runtime.setAndCoerceProperty$Ex(Lit56, Lit207, Lit206, Lit90);
   }
 
   static Object lambda107() {
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit203, Boolean.TRUE, Lit80);
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit113, Boolean.FALSE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit15, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit25, Lit208, Boolean.TRUE, Lit94);
+    runtime.setAndCoerceProperty$Ex(Lit25, Lit203, Boolean.FALSE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit25, Lit207, Lit206, Lit90);
   }
 
   static Object lambda108() {
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit203, Boolean.TRUE, Lit80);
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit113, Boolean.FALSE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit15, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit25, Lit208, Boolean.TRUE, Lit94);
+    runtime.setAndCoerceProperty$Ex(Lit25, Lit203, Boolean.FALSE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit25, Lit207, Lit206, Lit90);
   }
 
   static Object lambda109() {
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit200, Lit205, Lit97);
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit42, Lit205, Lit209, Lit90);
+    return runtime.setAndCoerceProperty$Ex(Lit42, Lit207, Lit206, Lit90);
   }
 
   static Object lambda110() {
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit200, Lit205, Lit97);
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit42, Lit205, Lit209, Lit90);
+    return runtime.setAndCoerceProperty$Ex(Lit42, Lit207, Lit206, Lit90);
   }
 
   static Object lambda111() {
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit68, "", Lit63);
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit201, "", Lit92);
+    return runtime.setAndCoerceProperty$Ex(Lit57, Lit207, Lit206, Lit90);
   }
 
   static Object lambda112() {
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit68, "", Lit63);
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit201, "", Lit92);
+    return runtime.setAndCoerceProperty$Ex(Lit57, Lit207, Lit206, Lit90);
   }
 
   static Object lambda113() {
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit203, Boolean.TRUE, Lit80);
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit113, Boolean.FALSE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit26, Lit208, Boolean.TRUE, Lit94);
+    runtime.setAndCoerceProperty$Ex(Lit26, Lit203, Boolean.FALSE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit26, Lit207, Lit206, Lit90);
   }
 
   static Object lambda114() {
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit203, Boolean.TRUE, Lit80);
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit113, Boolean.FALSE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit26, Lit208, Boolean.TRUE, Lit94);
+    runtime.setAndCoerceProperty$Ex(Lit26, Lit203, Boolean.FALSE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit26, Lit207, Lit206, Lit90);
   }
 
   static Object lambda115() {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit200, Lit205, Lit97);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit205, Lit209, Lit90);
+    return runtime.setAndCoerceProperty$Ex(Lit43, Lit207, Lit206, Lit90);
   }
 
   static Object lambda116() {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit200, Lit205, Lit97);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit205, Lit209, Lit90);
+    return runtime.setAndCoerceProperty$Ex(Lit43, Lit207, Lit206, Lit90);
   }
 
   static Object lambda117() {
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit68, "", Lit63);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit58, Lit201, "", Lit92);
+    return runtime.setAndCoerceProperty$Ex(Lit58, Lit207, Lit206, Lit90);
   }
 
   static Object lambda118() {
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit68, "", Lit63);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit58, Lit201, "", Lit92);
+    return runtime.setAndCoerceProperty$Ex(Lit58, Lit207, Lit206, Lit90);
   }
 
   static Object lambda119() {
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit208, Boolean.TRUE, Lit80);
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit209, Boolean.TRUE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit207, Lit68, "Refresh", Lit63);
+    runtime.setAndCoerceProperty$Ex(Lit106, Lit210, Boolean.TRUE, Lit94);
+    runtime.setAndCoerceProperty$Ex(Lit106, Lit211, Boolean.TRUE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit106, Lit201, "Refresh", Lit92);
   }
 
   static Object lambda120() {
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit208, Boolean.TRUE, Lit80);
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit209, Boolean.TRUE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit207, Lit68, "Refresh", Lit63);
+    runtime.setAndCoerceProperty$Ex(Lit106, Lit210, Boolean.TRUE, Lit94);
+    runtime.setAndCoerceProperty$Ex(Lit106, Lit211, Boolean.TRUE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit106, Lit201, "Refresh", Lit92);
   }
 
   static Object lambda121() {
-    return runtime.setAndCoerceProperty$Ex(Lit189, Lit68, "Page 1", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit109, Lit201, "Page 1", Lit92);
   }
 
   static Object lambda122() {
-    return runtime.setAndCoerceProperty$Ex(Lit189, Lit68, "Page 1", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit109, Lit201, "Page 1", Lit92);
   }
 
   static Object lambda123() {
-    runtime.setAndCoerceProperty$Ex(Lit212, Lit68, "Older posts", Lit63);
-    return runtime.setAndCoerceProperty$Ex(Lit212, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit111, Lit201, "Older posts", Lit92);
+    return runtime.setAndCoerceProperty$Ex(Lit111, Lit207, Lit206, Lit90);
   }
 
   static Object lambda124() {
-    runtime.setAndCoerceProperty$Ex(Lit212, Lit68, "Older posts", Lit63);
-    return runtime.setAndCoerceProperty$Ex(Lit212, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit111, Lit201, "Older posts", Lit92);
+    return runtime.setAndCoerceProperty$Ex(Lit111, Lit207, Lit206, Lit90);
   }
 
   static Object lambda125() {
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit113, Boolean.FALSE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit114, Lit203, Boolean.FALSE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit114, Lit207, Lit206, Lit90);
   }
 
   static Object lambda126() {
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit113, Boolean.FALSE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit114, Lit203, Boolean.FALSE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit114, Lit207, Lit206, Lit90);
   }
 
   static Object lambda127() {
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit68, "", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit60, Lit201, "", Lit92);
   }
 
   static Object lambda128() {
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit68, "", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit60, Lit201, "", Lit92);
   }
 
   static Object lambda129() {
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit68, "", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit61, Lit201, "", Lit92);
   }
 
   static Object lambda130() {
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit68, "", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit61, Lit201, "", Lit92);
   }
 
   static Object lambda131() {
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit68, "", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit62, Lit201, "", Lit92);
   }
 
   static Object lambda132() {
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit68, "", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit62, Lit201, "", Lit92);
   }
 
   static Object lambda133() {
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit68, "", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit63, Lit201, "", Lit92);
   }
 
   static Object lambda134() {
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit68, "", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit63, Lit201, "", Lit92);
   }
 
   static Object lambda135() {
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit68, "", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit64, Lit201, "", Lit92);
   }
 
   static Object lambda136() {
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit68, "", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit64, Lit201, "", Lit92);
   }
 
   static Object lambda137() {
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit68, "", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit65, Lit201, "", Lit92);
   }
 
   static Object lambda138() {
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit68, "", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit65, Lit201, "", Lit92);
   }
 
   static Object lambda139() {
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit68, "", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit66, Lit201, "", Lit92);
   }
 
   static Object lambda140() {
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit68, "", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit66, Lit201, "", Lit92);
   }
 
   static Object lambda141() {
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit68, "", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit67, Lit201, "", Lit92);
   }
 
   static Object lambda142() {
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit68, "", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit67, Lit201, "", Lit92);
   }
 
   static Object lambda143() {
-    runtime.setAndCoerceProperty$Ex(Lit214, Lit68, "New post", Lit63);
-    return runtime.setAndCoerceProperty$Ex(Lit214, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit115, Lit201, "New post", Lit92);
+    return runtime.setAndCoerceProperty$Ex(Lit115, Lit207, Lit206, Lit90);
   }
 
   static Object lambda144() {
-    runtime.setAndCoerceProperty$Ex(Lit214, Lit68, "New post", Lit63);
-    return runtime.setAndCoerceProperty$Ex(Lit214, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit115, Lit201, "New post", Lit92);
+    return runtime.setAndCoerceProperty$Ex(Lit115, Lit207, Lit206, Lit90);
   }
 
   static Object lambda145() {
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit113, Boolean.FALSE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit117, Lit203, Boolean.FALSE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit117, Lit207, Lit206, Lit90);
   }
 
   static Object lambda146() {
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit113, Boolean.FALSE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit117, Lit203, Boolean.FALSE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit117, Lit207, Lit206, Lit90);
   }
 
   static Object lambda147() {
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit216, "Write your post", Lit63);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit217, Boolean.TRUE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit212, "Write your post", Lit92);
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit213, Boolean.TRUE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit119, Lit207, Lit206, Lit90);
   }
 
   static Object lambda148() {
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit216, "Write your post", Lit63);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit217, Boolean.TRUE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit212, "Write your post", Lit92);
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit213, Boolean.TRUE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit119, Lit207, Lit206, Lit90);
   }
 
   static Object lambda149() {
-    runtime.setAndCoerceProperty$Ex(Lit219, Lit68, "Choose picture", Lit63);
-    return runtime.setAndCoerceProperty$Ex(Lit219, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit121, Lit201, "Choose picture", Lit92);
+    return runtime.setAndCoerceProperty$Ex(Lit121, Lit207, Lit206, Lit90);
   }
 
   static Object lambda150() {
-    runtime.setAndCoerceProperty$Ex(Lit219, Lit68, "Choose picture", Lit63);
-    return runtime.setAndCoerceProperty$Ex(Lit219, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit121, Lit201, "Choose picture", Lit92);
+    return runtime.setAndCoerceProperty$Ex(Lit121, Lit207, Lit206, Lit90);
   }
 
   static Object lambda151() {
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit200, Lit205, Lit97);
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit124, Lit205, Lit209, Lit90);
+    return runtime.setAndCoerceProperty$Ex(Lit124, Lit207, Lit206, Lit90);
   }
 
   static Object lambda152() {
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit200, Lit205, Lit97);
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit124, Lit205, Lit209, Lit90);
+    return runtime.setAndCoerceProperty$Ex(Lit124, Lit207, Lit206, Lit90);
   }
 
   static Object lambda153() {
-    return runtime.setAndCoerceProperty$Ex(Lit221, Lit201, Lit199, Lit97);
+    return runtime.setAndCoerceProperty$Ex(Lit125, Lit207, Lit206, Lit90);
   }
 
   static Object lambda154() {
-    return runtime.setAndCoerceProperty$Ex(Lit221, Lit201, Lit199, Lit97);
+    return runtime.setAndCoerceProperty$Ex(Lit125, Lit207, Lit206, Lit90);
   }
 
   static Object lambda155() {
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit68, "", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit126, Lit201, "", Lit92);
   }
 
   static Object lambda156() {
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit68, "", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit126, Lit201, "", Lit92);
   }
 
   static Object lambda157() {
-    return runtime.setAndCoerceProperty$Ex(Lit139, Lit68, "", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit127, Lit201, "", Lit92);
   }
 
   static Object lambda158() {
-    return runtime.setAndCoerceProperty$Ex(Lit139, Lit68, "", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit127, Lit201, "", Lit92);
   }
 
   static Object lambda159() {
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit68, "No picture chosen", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit128, Lit201, "No picture chosen", Lit92);
   }
 
   static Object lambda160() {
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit68, "No picture chosen", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit128, Lit201, "No picture chosen", Lit92);
   }
 
   static Object lambda161() {
-    return runtime.setAndCoerceProperty$Ex(Lit140, Lit68, "", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit129, Lit201, "", Lit92);
   }
 
   static Object lambda162() {
-    return runtime.setAndCoerceProperty$Ex(Lit140, Lit68, "", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit129, Lit201, "", Lit92);
   }
 
   static Object lambda163() {
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit68, "Post", Lit63);
-    return runtime.setAndCoerceProperty$Ex(Lit222, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit130, Lit201, "Post", Lit92);
+    return runtime.setAndCoerceProperty$Ex(Lit130, Lit207, Lit206, Lit90);
   }
 
   static Object lambda164() {
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit68, "Post", Lit63);
-    return runtime.setAndCoerceProperty$Ex(Lit222, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit130, Lit201, "Post", Lit92);
+    return runtime.setAndCoerceProperty$Ex(Lit130, Lit207, Lit206, Lit90);
   }
 
   static Object lambda165() {
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit113, Boolean.FALSE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit132, Lit203, Boolean.FALSE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit132, Lit207, Lit206, Lit90);
   }
 
   static Object lambda166() {
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit113, Boolean.FALSE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit132, Lit203, Boolean.FALSE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit132, Lit207, Lit206, Lit90);
   }
 
   static Object lambda167() {
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit209, Boolean.TRUE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit68, "", Lit63);
+    runtime.setAndCoerceProperty$Ex(Lit133, Lit211, Boolean.TRUE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit133, Lit201, "", Lit92);
   }
 
   static Object lambda168() {
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit209, Boolean.TRUE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit68, "", Lit63);
+    runtime.setAndCoerceProperty$Ex(Lit133, Lit211, Boolean.TRUE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit133, Lit201, "", Lit92);
   }
 
   static Object lambda169() {
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit68, "", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit134, Lit201, "", Lit92);
   }
 
   static Object lambda170() {
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit68, "", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit134, Lit201, "", Lit92);
   }
 
   static Object lambda171() {
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit200, Lit223, Lit97);
-    return runtime.setAndCoerceProperty$Ex(Lit109, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit135, Lit205, Lit214, Lit90);
+    return runtime.setAndCoerceProperty$Ex(Lit135, Lit207, Lit206, Lit90);
   }
 
   static Object lambda172() {
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit200, Lit223, Lit97);
-    return runtime.setAndCoerceProperty$Ex(Lit109, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit135, Lit205, Lit214, Lit90);
+    return runtime.setAndCoerceProperty$Ex(Lit135, Lit207, Lit206, Lit90);
   }
 
   static Object lambda173() {
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit68, "", Lit63);
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit136, Lit201, "", Lit92);
+    return runtime.setAndCoerceProperty$Ex(Lit136, Lit207, Lit206, Lit90);
   }
 
   static Object lambda174() {
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit68, "", Lit63);
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit136, Lit201, "", Lit92);
+    return runtime.setAndCoerceProperty$Ex(Lit136, Lit207, Lit206, Lit90);
   }
 
   static Object lambda175() {
-    runtime.setAndCoerceProperty$Ex(Lit224, Lit208, Boolean.TRUE, Lit80);
-    runtime.setAndCoerceProperty$Ex(Lit224, Lit209, Boolean.TRUE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit224, Lit68, "Community rules", Lit63);
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit210, Boolean.TRUE, Lit94);
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit211, Boolean.TRUE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit137, Lit201, "Community rules", Lit92);
   }
 
   static Object lambda176() {
-    runtime.setAndCoerceProperty$Ex(Lit224, Lit208, Boolean.TRUE, Lit80);
-    runtime.setAndCoerceProperty$Ex(Lit224, Lit209, Boolean.TRUE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit224, Lit68, "Community rules", Lit63);
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit210, Boolean.TRUE, Lit94);
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit211, Boolean.TRUE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit137, Lit201, "Community rules", Lit92);
   }
 
   static Object lambda177() {
-    return runtime.setAndCoerceProperty$Ex(Lit226, Lit201, Lit199, Lit97);
+    return runtime.setAndCoerceProperty$Ex(Lit140, Lit207, Lit206, Lit90);
   }
 
   static Object lambda178() {
-    return runtime.setAndCoerceProperty$Ex(Lit226, Lit201, Lit199, Lit97);
+    return runtime.setAndCoerceProperty$Ex(Lit140, Lit207, Lit206, Lit90);
   }
 
   static Object lambda179() {
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit68, "", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit141, Lit201, "", Lit92);
   }
 
   static Object lambda180() {
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit68, "", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit141, Lit201, "", Lit92);
   }
 
   static Object lambda181() {
-    runtime.setAndCoerceProperty$Ex(Lit227, Lit208, Boolean.TRUE, Lit80);
-    runtime.setAndCoerceProperty$Ex(Lit227, Lit209, Boolean.TRUE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit227, Lit68, "Home", Lit63);
+    runtime.setAndCoerceProperty$Ex(Lit142, Lit210, Boolean.TRUE, Lit94);
+    runtime.setAndCoerceProperty$Ex(Lit142, Lit211, Boolean.TRUE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit142, Lit201, "Home", Lit92);
   }
 
   static Object lambda182() {
-    runtime.setAndCoerceProperty$Ex(Lit227, Lit208, Boolean.TRUE, Lit80);
-    runtime.setAndCoerceProperty$Ex(Lit227, Lit209, Boolean.TRUE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit227, Lit68, "Home", Lit63);
+    runtime.setAndCoerceProperty$Ex(Lit142, Lit210, Boolean.TRUE, Lit94);
+    runtime.setAndCoerceProperty$Ex(Lit142, Lit211, Boolean.TRUE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit142, Lit201, "Home", Lit92);
   }
 
   static Object lambda183() {
-    return runtime.setAndCoerceProperty$Ex(Lit228, Lit201, Lit199, Lit97);
+    return runtime.setAndCoerceProperty$Ex(Lit144, Lit207, Lit206, Lit90);
   }
 
   static Object lambda184() {
-    return runtime.setAndCoerceProperty$Ex(Lit228, Lit201, Lit199, Lit97);
+    return runtime.setAndCoerceProperty$Ex(Lit144, Lit207, Lit206, Lit90);
   }
 
   static Object lambda185() {
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit68, "", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit145, Lit201, "", Lit92);
   }
 
   static Object lambda186() {
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit68, "", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit145, Lit201, "", Lit92);
   }
 
   static Object lambda187() {
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit216, "Amount", Lit63);
-    return runtime.setAndCoerceProperty$Ex(Lit142, Lit68, "10", Lit63);
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit212, "Amount", Lit92);
+    return runtime.setAndCoerceProperty$Ex(Lit146, Lit201, "10", Lit92);
   }
 
   static Object lambda188() {
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit216, "Amount", Lit63);
-    return runtime.setAndCoerceProperty$Ex(Lit142, Lit68, "10", Lit63);
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit212, "Amount", Lit92);
+    return runtime.setAndCoerceProperty$Ex(Lit146, Lit201, "10", Lit92);
   }
 
   static Object lambda189() {
-    runtime.setAndCoerceProperty$Ex(Lit229, Lit68, "Pay with UPI", Lit63);
-    return runtime.setAndCoerceProperty$Ex(Lit229, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit201, "Pay with UPI", Lit92);
+    return runtime.setAndCoerceProperty$Ex(Lit147, Lit207, Lit206, Lit90);
   }
 
   static Object lambda190() {
-    runtime.setAndCoerceProperty$Ex(Lit229, Lit68, "Pay with UPI", Lit63);
-    return runtime.setAndCoerceProperty$Ex(Lit229, Lit201, Lit199, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit201, "Pay with UPI", Lit92);
+    return runtime.setAndCoerceProperty$Ex(Lit147, Lit207, Lit206, Lit90);
   }
 
   static Object lambda191() {
-    return runtime.setAndCoerceProperty$Ex(Lit141, Lit68, "", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit149, Lit201, "", Lit92);
   }
 
   static Object lambda192() {
-    return runtime.setAndCoerceProperty$Ex(Lit141, Lit68, "", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit149, Lit201, "", Lit92);
   }
 
   static Object lambda193() {
-    return runtime.setAndCoerceProperty$Ex(Lit146, Lit68, "", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit150, Lit201, "", Lit92);
   }
 
   static Object lambda194() {
-    return runtime.setAndCoerceProperty$Ex(Lit146, Lit68, "", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit150, Lit201, "", Lit92);
   }
 
   static Object lambda195() {
-    return runtime.setAndCoerceProperty$Ex(Lit147, Lit68, "", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit151, Lit201, "", Lit92);
   }
 
   static Object lambda196() {
-    return runtime.setAndCoerceProperty$Ex(Lit147, Lit68, "", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit151, Lit201, "", Lit92);
   }
 
   static Object lambda197() {
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit68, "", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit152, Lit201, "", Lit92);
   }
 
   static Object lambda198() {
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit68, "", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit152, Lit201, "", Lit92);
   }
 
   static Object lambda199() {
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit231, "community", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit154, Lit215, "community", Lit92);
   }
 
   static Object lambda200() {
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit231, "community", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit154, Lit215, "community", Lit92);
   }
 
   static Object lambda201(Object item) {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit93, "=") != Boolean.FALSE) {
-      return runtime.addGlobalVarToCurrentFormEnvironment(Lit116, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit116, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19), Lit98, "+"));
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit216, "=") != Boolean.FALSE) {
+      return runtime.addGlobalVarToCurrentFormEnvironment(Lit73, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit196, "+"));
     }
     return Values.empty;
   }
 
   static Object lambda202() {
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit231, "community", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit159, Lit215, "community", Lit92);
   }
 
   static Object lambda203() {
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit231, "community", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit159, Lit215, "community", Lit92);
   }
 
   static Object lambda204(Object item) {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit118, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19), Lit98, "+"));
-    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit95, "length of list")), Lit98, "<=") != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit102, "select list item"), Lit68, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), ". ", item), Lit117, "join"), Lit63);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit74, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit196, "+"));
+    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit198, "length of list")), Lit196, "<=") != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit199, "select list item"), Lit201, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74, runtime.$Stthe$Mnnull$Mnvalue$St), ". ", item), Lit202, "join"), Lit92);
     }
     return Values.empty;
   }
 
   static Object lambda205() {
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit236, Lit235, Lit97);
+    return runtime.setAndCoerceProperty$Ex(Lit162, Lit217, Lit218, Lit90);
   }
 
   static Object lambda206() {
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit236, Lit235, Lit97);
+    return runtime.setAndCoerceProperty$Ex(Lit162, Lit217, Lit218, Lit90);
   }
 
   static Object lambda207() {
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit238, "TinyDB1", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit164, Lit219, "TinyDB1", Lit92);
   }
 
   static Object lambda208() {
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit238, "TinyDB1", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit164, Lit219, "TinyDB1", Lit92);
   }
 
   static Object lambda209() {
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit241, Boolean.FALSE, Lit80);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit79, Boolean.FALSE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit242, Lit240, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit166, Lit220, Boolean.FALSE, Lit94);
+    runtime.setAndCoerceProperty$Ex(Lit166, Lit221, Boolean.FALSE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit166, Lit222, Lit223, Lit90);
   }
 
   static Object lambda210() {
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit241, Boolean.FALSE, Lit80);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit79, Boolean.FALSE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit242, Lit240, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit166, Lit220, Boolean.FALSE, Lit94);
+    runtime.setAndCoerceProperty$Ex(Lit166, Lit221, Boolean.FALSE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit166, Lit222, Lit223, Lit90);
   }
 
   static Object lambda211() {
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit241, Boolean.FALSE, Lit80);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit79, Boolean.FALSE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit242, Lit244, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit220, Boolean.FALSE, Lit94);
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit221, Boolean.FALSE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit169, Lit222, Lit224, Lit90);
   }
 
   static Object lambda212() {
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit241, Boolean.FALSE, Lit80);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit79, Boolean.FALSE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit242, Lit244, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit220, Boolean.FALSE, Lit94);
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit221, Boolean.FALSE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit169, Lit222, Lit224, Lit90);
   }
 
   static Object lambda213() {
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit236, Lit235, Lit97);
+    return runtime.setAndCoerceProperty$Ex(Lit171, Lit217, Lit218, Lit90);
   }
 
   static Object lambda214() {
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit236, Lit235, Lit97);
+    return runtime.setAndCoerceProperty$Ex(Lit171, Lit217, Lit218, Lit90);
   }
 
   static Object lambda215() {
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit246, "community", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit173, Lit225, "community", Lit92);
   }
 
   static Object lambda216() {
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit246, "community", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit173, Lit225, "community", Lit92);
   }
 
   static Object lambda217() {
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit70, "UC BGMI Community", Lit63);
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit249, "community@upi", Lit63);
+    runtime.setAndCoerceProperty$Ex(Lit177, Lit226, "UC BGMI Community", Lit92);
+    return runtime.setAndCoerceProperty$Ex(Lit177, Lit227, "community@upi", Lit92);
   }
 
   static Object lambda218() {
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit70, "UC BGMI Community", Lit63);
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit249, "community@upi", Lit63);
+    runtime.setAndCoerceProperty$Ex(Lit177, Lit226, "UC BGMI Community", Lit92);
+    return runtime.setAndCoerceProperty$Ex(Lit177, Lit227, "community@upi", Lit92);
   }
 
   static Object lambda219() {
-    return runtime.setAndCoerceProperty$Ex(Lit255, Lit256, runtime.lookupInCurrentFormEnvironment(Lit198), Lit257);
+    return runtime.setAndCoerceProperty$Ex(Lit187, Lit228, runtime.lookupInCurrentFormEnvironment(Lit102), Lit229);
   }
 
   static Object lambda220() {
-    return runtime.setAndCoerceProperty$Ex(Lit255, Lit256, runtime.lookupInCurrentFormEnvironment(Lit198), Lit257);
+    return runtime.setAndCoerceProperty$Ex(Lit187, Lit228, runtime.lookupInCurrentFormEnvironment(Lit102), Lit229);
   }
 
   static Object lambda221() {
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit260, "community", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit191, Lit230, "community", Lit92);
   }
 
   static Object lambda222() {
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit260, "community", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit191, Lit230, "community", Lit92);
   }
 
   static Object lambda223() {
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit241, Boolean.FALSE, Lit80);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit79, Boolean.FALSE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit242, Lit240, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit220, Boolean.FALSE, Lit94);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit221, Boolean.FALSE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit194, Lit222, Lit223, Lit90);
   }
 
   static Object lambda224() {
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit241, Boolean.FALSE, Lit80);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit79, Boolean.FALSE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit242, Lit240, Lit97);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit220, Boolean.FALSE, Lit94);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit221, Boolean.FALSE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit194, Lit222, Lit223, Lit90);
   }
 
   public Object any$MakeroidCardView$Click(Object $component, Object $notAlreadyHandled) {
     Object component = runtime.sanitizeComponentData($component);
     Object notAlreadyHandled = runtime.sanitizeComponentData($notAlreadyHandled);
     runtime.setThisForm();
-    Object cells = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(component, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit101, "index in list")), Lit98, "+")), Lit102, "select list item");
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit104, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(cells, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit102, "select list item"));
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit68, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), Lit63);
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit68, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(cells, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit102, "select list item"), Lit63);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit110, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(cells, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit102, "select list item"), Lit63);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit68, "", Lit63);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit113, Boolean.TRUE, Lit80);
-    return runtime.callComponentMethod(Lit84, Lit114, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit115);
+    Object cells = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(component, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit231, "index in list")), Lit196, "+")), Lit199, "select list item");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit72, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(cells, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit199, "select list item"));
+    runtime.setAndCoerceProperty$Ex(Lit133, Lit201, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit92);
+    runtime.setAndCoerceProperty$Ex(Lit136, Lit201, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(cells, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit199, "select list item"), Lit92);
+    runtime.setAndCoerceProperty$Ex(Lit135, Lit200, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(cells, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit199, "select list item"), Lit92);
+    runtime.setAndCoerceProperty$Ex(Lit134, Lit201, "", Lit92);
+    runtime.setAndCoerceProperty$Ex(Lit132, Lit203, Boolean.TRUE, Lit94);
+    return runtime.callComponentMethod(Lit154, Lit232, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit233);
   }
 
   public Object Community$TitlebarBackButtonClicked() {
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit81, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit234, "open another screen");
   }
 
   public Object Community$Initialize() {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit65, runtime.callComponentMethod(Lit61, Lit62, LList.list2("Name", ""), Lit64));
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit68, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Posting as ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit66, "join"), Lit63);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit68, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Pay to ", runtime.get$Mnproperty.apply2(Lit69, Lit70)), Lit66, "join"), Lit63);
-    runtime.callComponentMethod(Lit73, Lit62, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit66, "join"), ""), Lit64);
-    runtime.callComponentMethod(Lit73, Lit62, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit66, "join"), Lit18), Lit64);
-    runtime.callComponentMethod(Lit73, Lit62, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit66, "join"), ""), Lit64);
-    runtime.callComponentMethod(Lit76, Lit77, LList.list2("Loading posts...", ""), Lit66);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit79, Boolean.TRUE, Lit80);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit70, runtime.callComponentMethod(Lit164, Lit235, LList.list2("Name", ""), Lit236));
+    runtime.setAndCoerceProperty$Ex(Lit126, Lit201, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Posting as ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit204, "join"), Lit92);
+    runtime.setAndCoerceProperty$Ex(Lit145, Lit201, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Pay to ", runtime.get$Mnproperty.apply2(Lit177, Lit226)), Lit204, "join"), Lit92);
+    runtime.callComponentMethod(Lit191, Lit235, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit204, "join"), ""), Lit236);
+    runtime.callComponentMethod(Lit191, Lit235, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit204, "join"), Lit9), Lit236);
+    runtime.callComponentMethod(Lit191, Lit235, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit82, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit204, "join"), ""), Lit236);
+    runtime.callComponentMethod(Lit171, Lit237, LList.list2("Loading posts...", ""), Lit204);
+    return runtime.setAndCoerceProperty$Ex(Lit166, Lit221, Boolean.TRUE, Lit94);
   }
 
   public Object Label21$Click() {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit76, Lit77, LList.list2("Loading posts...", ""), Lit66);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit79, Boolean.TRUE, Lit80);
+    runtime.callComponentMethod(Lit171, Lit237, LList.list2("Loading posts...", ""), Lit204);
+    return runtime.setAndCoerceProperty$Ex(Lit166, Lit221, Boolean.TRUE, Lit94);
   }
 
   public Object Button4$Click() {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit82, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit93, "=") != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit95, "length of list"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit98, "+")), Lit98, ">") != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit82, Boolean.TRUE);
-        runtime.callComponentMethod(Lit76, Lit77, LList.list2("Loading more posts...", ""), Lit66);
-        return runtime.setAndCoerceProperty$Ex(Lit99, Lit79, Boolean.TRUE, Lit80);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit216, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit198, "length of list"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit196, "+")), Lit196, ">") != Boolean.FALSE) {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit76, Boolean.TRUE);
+        runtime.callComponentMethod(Lit171, Lit237, LList.list2("Loading more posts...", ""), Lit204);
+        return runtime.setAndCoerceProperty$Ex(Lit194, Lit221, Boolean.TRUE, Lit94);
       }
     }
     return Values.empty;
@@ -3072,45 +3072,45 @@ public class Community extends Form implements Runnable {
 
   public Object Button3$Click() {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit113, Boolean.TRUE, Lit80);
+    return runtime.setAndCoerceProperty$Ex(Lit117, Lit203, Boolean.TRUE, Lit94);
   }
 
   public Object Image_Picker1$AfterPicking(Object $selection) {
     Object selection = runtime.sanitizeComponentData($selection);
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit125, selection);
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit110, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit125, runtime.$Stthe$Mnnull$Mnvalue$St), Lit63);
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit68, "Picture chosen", Lit63);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit69, selection);
+    runtime.setAndCoerceProperty$Ex(Lit124, Lit200, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Lit92);
+    return runtime.setAndCoerceProperty$Ex(Lit128, Lit201, "Picture chosen", Lit92);
   }
 
   public Object Button1$Click() {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit128, Lit68), ""), Lit93, "=") != Boolean.FALSE) {
-      return runtime.callComponentMethod(Lit129, Lit130, LList.list1("Please write something to post"), Lit81);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit119, Lit201), ""), Lit216, "=") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit162, Lit238, LList.list1("Please write something to post"), Lit234);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit125, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit93, "=") != Boolean.FALSE) {
-      return runtime.callComponentMethod(Lit129, Lit130, LList.list1("Please choose a picture"), Lit81);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit216, "=") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit162, Lit238, LList.list1("Please choose a picture"), Lit234);
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit131, runtime.get$Mnproperty.apply2(Lit128, Lit68));
-    runtime.callComponentMethod(Lit76, Lit77, LList.list2("Uploading picture...", ""), Lit66);
-    return runtime.callComponentMethod(Lit132, Lit133, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit125, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit81);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit71, runtime.get$Mnproperty.apply2(Lit119, Lit201));
+    runtime.callComponentMethod(Lit171, Lit237, LList.list2("Uploading picture...", ""), Lit204);
+    return runtime.callComponentMethod(Lit173, Lit239, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit234);
   }
 
   public Object Label6$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit123, Lit114, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit121, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit115);
+    return runtime.callComponentMethod(Lit159, Lit232, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit233);
   }
 
   public Object Label8$Click() {
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit81, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit234, "open another screen");
   }
 
   public Object Button2$Click() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit141, Lit68, "Waiting for the UPI app...", Lit63);
-    return runtime.callComponentMethod(Lit69, Lit144, LList.list2(runtime.get$Mnproperty.apply2(Lit142, Lit68), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit143, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit145);
+    runtime.setAndCoerceProperty$Ex(Lit149, Lit201, "Waiting for the UPI app...", Lit92);
+    return runtime.callComponentMethod(Lit177, Lit240, LList.list2(runtime.get$Mnproperty.apply2(Lit146, Lit201), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit241);
   }
 
   public Object Spreadsheet1$GotAllRows(Object $sheetName, Object $rowCount, Object $rows) throws Throwable {
@@ -3118,13 +3118,13 @@ public class Community extends Form implements Runnable {
     Object rowCount = runtime.sanitizeComponentData($rowCount);
     Object rows = runtime.sanitizeComponentData($rows);
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit87, rows);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit88, Lit18);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit89, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit68, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(rowCount, " posts"), Lit66, "join"), Lit63);
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit82, Boolean.FALSE);
-    return runtime.callComponentMethod(Lit76, Lit92, LList.Empty, LList.Empty);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit7, rows);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Lit9);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit10, Lit11);
+    runtime.setAndCoerceProperty$Ex(Lit141, Lit201, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(rowCount, " posts"), Lit204, "join"), Lit92);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit77, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit76, Boolean.FALSE);
+    return runtime.callComponentMethod(Lit171, Lit242, LList.Empty, LList.Empty);
   }
 
   public Object Spreadsheet1$GotColumn(Object $sheetName, Object $column, Object $rowCount, Object $values) {
@@ -3133,9 +3133,9 @@ public class Community extends Form implements Runnable {
     Object rowCount = runtime.sanitizeComponentData($rowCount);
     Object values = runtime.sanitizeComponentData($values);
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit116, Lit18);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit73, Lit9);
     runtime.yailForEach(lambda$Fn200, values);
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit68, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit116, runtime.$Stthe$Mnnull$Mnvalue$St), " posts by ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit117, "join"), Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit134, Lit201, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), " posts by ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit202, "join"), Lit92);
   }
 
   public Object Spreadsheet2$GotColumn(Object $sheetName, Object $column, Object $rowCount, Object $values) {
@@ -3144,59 +3144,59 @@ public class Community extends Form implements Runnable {
     Object rowCount = runtime.sanitizeComponentData($rowCount);
     Object values = runtime.sanitizeComponentData($values);
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit118, Lit18);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit74, Lit9);
     runtime.yailForEach(lambda$Fn203, values);
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit113, Boolean.TRUE, Lit80);
+    return runtime.setAndCoerceProperty$Ex(Lit114, Lit203, Boolean.TRUE, Lit94);
   }
 
   public Object Clock2$Timer() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit79, Boolean.FALSE, Lit80);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit82, Boolean.TRUE);
-    return runtime.callComponentMethod(Lit84, Lit85, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit81);
+    runtime.setAndCoerceProperty$Ex(Lit166, Lit221, Boolean.FALSE, Lit94);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit76, Boolean.TRUE);
+    return runtime.callComponentMethod(Lit154, Lit243, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit234);
   }
 
   public Object Clock3$Timer() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit79, Boolean.FALSE, Lit80);
-    return runtime.callComponentMethod(Lit84, Lit85, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit81);
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit221, Boolean.FALSE, Lit94);
+    return runtime.callComponentMethod(Lit154, Lit243, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit234);
   }
 
   public Object Cloudinary1$MediaUploaded(Object $success, Object $url) {
     Object success = runtime.sanitizeComponentData($success);
     Object url = runtime.sanitizeComponentData($url);
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(success, Boolean.FALSE), Lit93, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit76, Lit92, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(Lit129, Lit130, LList.list1(url), Lit81);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(success, Boolean.FALSE), Lit216, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(Lit171, Lit242, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(Lit162, Lit238, LList.list1(url), Lit234);
     }
-    runtime.callComponentMethod(Lit84, Lit135, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit131, runtime.$Stthe$Mnnull$Mnvalue$St), url), Lit134, "make a list")), Lit136);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit137, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit137, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19), Lit98, "+"));
-    runtime.callComponentMethod(Lit73, Lit138, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit66, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit137, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit64);
-    runtime.callComponentMethod(Lit73, Lit138, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit66, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit131, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit64);
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit68, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Your posts: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit137, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit66, "join"), Lit63);
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit68, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Last post: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit131, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit66, "join"), Lit63);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit68, "", Lit63);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit125, "");
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit110, "", Lit63);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit68, "No picture chosen", Lit63);
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit113, Boolean.FALSE, Lit80);
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit79, Boolean.TRUE, Lit80);
+    runtime.callComponentMethod(Lit154, Lit244, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St), url), Lit245, "make a list")), Lit246);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit75, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit196, "+"));
+    runtime.callComponentMethod(Lit191, Lit247, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit204, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit236);
+    runtime.callComponentMethod(Lit191, Lit247, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit82, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit204, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit236);
+    runtime.setAndCoerceProperty$Ex(Lit127, Lit201, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Your posts: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit204, "join"), Lit92);
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit201, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Last post: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit204, "join"), Lit92);
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit201, "", Lit92);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit69, "");
+    runtime.setAndCoerceProperty$Ex(Lit124, Lit200, "", Lit92);
+    runtime.setAndCoerceProperty$Ex(Lit128, Lit201, "No picture chosen", Lit92);
+    runtime.setAndCoerceProperty$Ex(Lit117, Lit203, Boolean.FALSE, Lit94);
+    return runtime.setAndCoerceProperty$Ex(Lit169, Lit221, Boolean.TRUE, Lit94);
   }
 
   public Object UPI_Payment1$No_UPI_Apps() {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit141, Lit68, "No UPI app found on this phone", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit149, Lit201, "No UPI app found on this phone", Lit92);
   }
 
   public Object UPI_Payment1$Payment_Cancelled() {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit141, Lit68, "Payment cancelled", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit149, Lit201, "Payment cancelled", Lit92);
   }
 
   public Object UPI_Payment1$Transaction_Failed() {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit141, Lit68, "Payment failed, nothing was paid", Lit63);
+    return runtime.setAndCoerceProperty$Ex(Lit149, Lit201, "Payment failed, nothing was paid", Lit92);
   }
 
   public Object UPI_Payment1$Transaction_Successful(Object $transactionId, Object $responseCode, Object $approvalRefNo, Object $amount) {
@@ -3205,20 +3205,20 @@ public class Community extends Form implements Runnable {
     Object approvalRefNo = runtime.sanitizeComponentData($approvalRefNo);
     Object amount = runtime.sanitizeComponentData($amount);
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit141, Lit68, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Paid Rs. ", amount), Lit66, "join"), Lit63);
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit68, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Transaction: ", transactionId), Lit66, "join"), Lit63);
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit68, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Ref: ", approvalRefNo), Lit66, "join"), Lit63);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit68, "Supporter", Lit63);
-    return runtime.callComponentMethod(Lit73, Lit138, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit66, "join"), "yes"), Lit64);
+    runtime.setAndCoerceProperty$Ex(Lit149, Lit201, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Paid Rs. ", amount), Lit204, "join"), Lit92);
+    runtime.setAndCoerceProperty$Ex(Lit150, Lit201, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Transaction: ", transactionId), Lit204, "join"), Lit92);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit201, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Ref: ", approvalRefNo), Lit204, "join"), Lit92);
+    runtime.setAndCoerceProperty$Ex(Lit152, Lit201, "Supporter", Lit92);
+    return runtime.callComponentMethod(Lit191, Lit247, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit204, "join"), "yes"), Lit236);
   }
 
   public Object VerticalScrollHandler1$ReachBottom() {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit82, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit93, "=") != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit95, "length of list"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit98, "+")), Lit98, ">") != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit82, Boolean.TRUE);
-        runtime.callComponentMethod(Lit76, Lit77, LList.list2("Loading more posts...", ""), Lit66);
-        return runtime.setAndCoerceProperty$Ex(Lit99, Lit79, Boolean.TRUE, Lit80);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit216, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit198, "length of list"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit196, "+")), Lit196, ">") != Boolean.FALSE) {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit76, Boolean.TRUE);
+        runtime.callComponentMethod(Lit171, Lit237, LList.list2("Loading more posts...", ""), Lit204);
+        return runtime.setAndCoerceProperty$Ex(Lit194, Lit221, Boolean.TRUE, Lit94);
       }
     }
     return Values.empty;
@@ -3228,30 +3228,30 @@ public class Community extends Form implements Runnable {
     Object tag = runtime.sanitizeComponentData($tag);
     Object value = runtime.sanitizeComponentData($value);
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit66, "join")), Lit93, "=") != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "yes"), Lit93, "=") != Boolean.FALSE) {
-        return runtime.setAndCoerceProperty$Ex(Lit148, Lit68, "Supporter", Lit63);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit204, "join")), Lit216, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "yes"), Lit216, "=") != Boolean.FALSE) {
+        return runtime.setAndCoerceProperty$Ex(Lit152, Lit201, "Supporter", Lit92);
       }
       return Values.empty;
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit66, "join")), Lit93, "=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit137, value);
-      return runtime.setAndCoerceProperty$Ex(Lit139, Lit68, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Your posts: ", value), Lit66, "join"), Lit63);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit204, "join")), Lit216, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit75, value);
+      return runtime.setAndCoerceProperty$Ex(Lit127, Lit201, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Your posts: ", value), Lit204, "join"), Lit92);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, ""), Lit93, "=") != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(Lit140, Lit68, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Last post: ", value), Lit66, "join"), Lit63);
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, ""), Lit216, "=") != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(Lit129, Lit201, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Last post: ", value), Lit204, "join"), Lit92);
     }
     return Values.empty;
   }
 
   public Object Clock4$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit79, Boolean.FALSE, Lit80);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit88, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit98, "+"));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit89, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19), Lit98, "+"));
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit82, Boolean.FALSE);
-    return runtime.callComponentMethod(Lit76, Lit92, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit221, Boolean.FALSE, Lit94);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit196, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit196, "+"));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit77, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit76, Boolean.FALSE);
+    return runtime.callComponentMethod(Lit171, Lit242, LList.Empty, LList.Empty);
   }
 
   @Override
