@@ -3040,7 +3040,7 @@ public class Community extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit234, "open another screen");
   }
 
-  public Object Community$Initialize() {
+  public Object Community$Initialize() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit70, runtime.callComponentMethod(Lit164, Lit235, LList.list2("Name", ""), Lit236));
     runtime.setAndCoerceProperty$Ex(Lit126, Lit201, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Posting as ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit204, "join"), Lit92);
@@ -3083,7 +3083,7 @@ public class Community extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit128, Lit201, "Picture chosen", Lit92);
   }
 
-  public Object Button1$Click() {
+  public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit119, Lit201), ""), Lit216, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit162, Lit238, LList.list1("Please write something to post"), Lit234);
@@ -3107,7 +3107,7 @@ public class Community extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit234, "open another screen");
   }
 
-  public Object Button2$Click() {
+  public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit149, Lit201, "Waiting for the UPI app...", Lit92);
     return runtime.callComponentMethod(Lit177, Lit240, LList.list2(runtime.get$Mnproperty.apply2(Lit146, Lit201), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit241);
