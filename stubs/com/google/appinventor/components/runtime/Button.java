@@ -1,0 +1,10 @@
+// Stand-in for the App Inventor component Button: an Android button raising Click.
+package com.google.appinventor.components.runtime;
+
+public class Button extends TextComponent {
+  public Button(ComponentContainer container) {
+    super(container, new android.widget.Button(container.form()));
+    clickable(true);
+  }
+  public void Enabled(boolean on) { getView().setEnabled(on); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Kawa runtime class gnu.lists.Pair: a cons cell.
+package gnu.lists;
+
+public class Pair extends LList {
+  Object car, cdr;
+  public Pair(Object car, Object cdr) { this.car = car; this.cdr = cdr; }
+  public static Pair make(Object car, Object cdr) { return new Pair(car, cdr); }
+  public Object getCar() { return car; }
+  public Object getCdr() { return cdr; }
+}
