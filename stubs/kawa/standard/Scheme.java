@@ -25,6 +25,12 @@ public class Scheme extends Language {
   };
   public static final Procedure numGEq = compare(1);
   public static final Procedure numLEq = compare(-1);
+  public static final Procedure numGrt = new Procedure() {
+    public Object applyN(Object[] a) {
+      for (int i = 1; i < a.length; i++) if (((Number) a[i - 1]).doubleValue() <= ((Number) a[i]).doubleValue()) return Boolean.FALSE;
+      return Boolean.TRUE;
+    }
+  };
 
   private static Procedure compare(int sign) {
     return new Procedure() {

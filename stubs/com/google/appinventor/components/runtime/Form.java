@@ -25,6 +25,16 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   public static Form getActiveForm() { return current; }
 
+  /** A component that gets back the result of an activity it started. */
+  public interface ResultListener { void resultReturned(int resultCode, android.content.Intent data); }
+  private final java.util.ArrayList<ResultListener> results = new java.util.ArrayList<>();
+  /** The request code the listener starts its activity with. */
+  public int registerForActivityResult(ResultListener listener) { results.add(listener); return results.size(); }
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+    if (requestCode > 0 && requestCode <= results.size()) results.get(requestCode - 1).resultReturned(resultCode, data);
+  }
+
   @Override
   protected void onCreate(Bundle state) {
     super.onCreate(state);

@@ -13,9 +13,10 @@ public class Image extends AndroidViewComponent {
   public String Picture() { return picture; }
   public void Picture(String asset) {
     picture = asset;
-    try (InputStream in = form.getAssets().open(asset)) {
+    boolean file = asset.startsWith("/") || asset.startsWith("file:");
+    try (InputStream in = file ? new java.io.FileInputStream(asset.replaceFirst("^file://", "")) : form.getAssets().open(asset)) {
       ((ImageView) getView()).setImageBitmap(BitmapFactory.decodeStream(in));
-    } catch (IOException missing) {
+    } catch (IOException | RuntimeException missing) {
       ((ImageView) getView()).setImageDrawable(null);
     }
   }

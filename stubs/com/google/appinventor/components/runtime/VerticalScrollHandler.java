@@ -1,0 +1,18 @@
+// Stand-in for the scroll-handler component VerticalScrollHandler: raises ReachBottom when its VerticalScrollArrangement is scrolled to the bottom.
+package com.google.appinventor.components.runtime;
+
+import android.widget.ScrollView;
+
+public class VerticalScrollHandler extends ComponentBase {
+  private VerticalScrollArrangement arrangement;
+
+  public VerticalScrollHandler(ComponentContainer container) { super(container); }
+  public VerticalScrollArrangement VerticalScrollArrangement() { return arrangement; }
+  public void VerticalScrollArrangement(VerticalScrollArrangement a) {
+    arrangement = a;
+    ScrollView scroll = (ScrollView) a.getView();
+    scroll.setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
+      if (!scroll.canScrollVertically(1)) EventDispatcher.dispatchEvent(this, "ReachBottom");
+    });
+  }
+}
