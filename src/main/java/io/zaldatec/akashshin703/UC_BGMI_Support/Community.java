@@ -57,6 +57,11 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
+/**
+ * The community feed screen. Community$frame runs each ModuleMethod selector built in the
+ * constructor: 19-48 global thunks and the showPage procedure (37-39), 41 the generic card click,
+ * 49 the form properties, then one REPL/non-REPL property-thunk pair per component.
+ */
 public class Community extends Form implements Runnable {
   public static Community Community;
   static final SimpleSymbol Lit0 = (SimpleSymbol) new SimpleSymbol("Community").readResolve();
@@ -710,6 +715,7 @@ public class Community extends Form implements Runnable {
     lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
     $define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+    // the frame runs lambda5 (g$PAGE_SIZE) for selector 20 and lambda4 (g$RULES) for 21
     lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
