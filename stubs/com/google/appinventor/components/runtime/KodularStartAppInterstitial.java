@@ -1,0 +1,11 @@
+// Stand-in for the StartApp interstitial ad component KodularStartAppInterstitial: ads cannot be had here, so LoadAd and ShowInterstitialAd show no ad.
+package com.google.appinventor.components.runtime;
+
+public class KodularStartAppInterstitial extends ComponentBase {
+  private String appId = "";
+
+  public KodularStartAppInterstitial(ComponentContainer container) { super(container); }
+  public void AppId(String id) { appId = id; }
+  public void LoadAd() {}
+  public void ShowInterstitialAd() {}
+}
