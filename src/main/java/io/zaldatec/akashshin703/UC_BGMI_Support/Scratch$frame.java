@@ -17,8 +17,8 @@ public class Scratch$frame extends ModuleBody {
   Scratch $main;
 
   /**
-   * Global thunks 17-21, the form's handlers 22-24, then one REPL/non-REPL pair of property thunks
-   * per component with each handler after its component's pair.
+   * 17 and 19-21 global thunks, 18 $define, 22-24 the form's handlers, then one REPL/non-REPL
+   * pair of property thunks per component, each handler after its component's pair.
    */
   public int match0(ModuleMethod proc, CallContext $ctx) {
     switch (proc.selector) {
