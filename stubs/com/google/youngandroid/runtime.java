@@ -33,6 +33,10 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 5, "close-screen", 0);
   public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 6, "close-application", 0);
   public static final ModuleMethod string$Mnto$Mnupper$Mncase = new ModuleMethod($instance, 7, "string-to-upper-case", 4097);
+  public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 8, "make-yail-list", -4096);
+  public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 9, "yail-list-get-item", 8194);
+  public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 10, "yail-list-length", 4097);
+  public static final ModuleMethod yail$Mnlist$Mnindex = new ModuleMethod($instance, 11, "yail-list-index", 8194);
 
   @Override
   public Object applyN(ModuleMethod m, Object[] a) throws Throwable {
@@ -47,10 +51,33 @@ public class runtime extends ModuleBody {
       case 5: form.finish(); return null;
       case 6: form.finishAffinity(); return null;
       case 7: return a[0].toString().toUpperCase();
+      case 8: return LList.makeList(a, 0);
+      case 9: {
+        Object[] items = ((LList) a[0]).toArray();
+        int i = ((Number) a[1]).intValue();
+        if (i < 1 || i > items.length)
+          throw new YailRuntimeError("Select list item: Attempt to get item number " + i + " of a list of length " + items.length, "Invalid list operation");
+        return items[i - 1];
+      }
+      case 10: return ((LList) a[0]).toArray().length;
+      case 11: {
+        Object[] items = ((LList) a[1]).toArray();
+        for (int i = 0; i < items.length; i++) if (yailEqual(a[0], items[i])) return i + 1;
+        return 0;
+      }
       default: return super.applyN(m, a);
     }
   }
 
+  /** (for each item in list) with the loop body as a one-argument procedure. */
+  public static Object yailForEach(Object proc, Object list) {
+    try {
+      for (Object item : ((LList) list).toArray()) ((Procedure) proc).apply1(item);
+      return null;
+    } catch (Throwable t) {
+      throw unchecked(t);
+    }
+  }
   public static void setThisForm() { $Stthis$Mnform$St = Form.getActiveForm(); }
   public static void initRuntime() { setThisForm(); }
 
