@@ -24,6 +24,7 @@ public class runtime extends ModuleBody {
   public static final Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
   public static final Object $Stthe$Mnnull$Mnvalue$St = null;
   public static Object $Stthis$Mnform$St;
+  private static final java.util.Random random = new java.util.Random();
 
   // Primitives: one ModuleMethod each (selector, name, max*4096+min arguments); the bodies are in applyN.
   public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 1, "get-property", 8194);
@@ -32,6 +33,9 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 4, "open-another-screen", 4097);
   public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 5, "close-screen", 0);
   public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 6, "close-application", 0);
+  public static final ModuleMethod yail$Mnlist$Mnpick$Mnrandom = new ModuleMethod($instance, 12, "yail-list-pick-random", 4097);
+  public static final ModuleMethod make$Mncolor = new ModuleMethod($instance, 13, "make-color", 4097);
+  public static final ModuleMethod string$Mnreplace$Mnall = new ModuleMethod($instance, 14, "string-replace-all", 12291);
   public static final ModuleMethod string$Mnto$Mnupper$Mncase = new ModuleMethod($instance, 7, "string-to-upper-case", 4097);
   public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 8, "make-yail-list", -4096);
   public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 9, "yail-list-get-item", 8194);
@@ -50,6 +54,17 @@ public class runtime extends ModuleBody {
         return null;
       case 5: form.finish(); return null;
       case 6: form.finishAffinity(); return null;
+      case 12: {
+        Object[] items = ((LList) a[0]).toArray();
+        return items[random.nextInt(items.length)];
+      }
+      case 13: {
+        Object[] rgba = ((LList) a[0]).toArray();
+        int argb = rgba.length > 3 ? ((Number) rgba[3]).intValue() & 255 : 255;
+        for (int i = 0; i < 3; i++) argb = argb << 8 | ((Number) rgba[i]).intValue() & 255;
+        return argb;
+      }
+      case 14: return a[0].toString().replace(a[1].toString(), a[2].toString());
       case 7: return a[0].toString().toUpperCase();
       case 8: return LList.makeList(a, 0);
       case 9: {

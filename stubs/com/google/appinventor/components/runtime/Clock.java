@@ -3,6 +3,8 @@ package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 
 public class Clock extends ComponentBase {
   private final Handler handler = new Handler(Looper.getMainLooper());
@@ -23,6 +25,9 @@ public class Clock extends ComponentBase {
   public void TimerEnabled(boolean on) { enabled = on; restart(); }
   /** Off: no Timer while the form is not in front. */
   public void TimerAlwaysFires(boolean on) { alwaysFires = on; }
+  /** The device clock's present instant. */
+  public Calendar Now() { return Calendar.getInstance(); }
+  public String FormatDate(Calendar instant, String pattern) { return new SimpleDateFormat(pattern).format(instant.getTime()); }
 
   private void restart() {
     handler.removeCallbacks(tick);

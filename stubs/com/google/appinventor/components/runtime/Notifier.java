@@ -1,14 +1,21 @@
 // Stand-in for the App Inventor component Notifier: alerts (toasts) and the progress dialog.
 package com.google.appinventor.components.runtime;
 
+import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Toast;
 
 public class Notifier extends ComponentBase {
   private ProgressDialog progress;
+  private AlertDialog custom;
+  private int background = 0xFFFFFFFF;
   private int textColor, titleColor;
 
   public Notifier(ComponentContainer container) { super(container); }
+  public void BackgroundColor(int argb) { background = argb; }
   public void TextColor(int argb) { textColor = argb; }
   public void TitleColor(int argb) { titleColor = argb; }
   public void ShowAlert(String notice) { Toast.makeText(form, notice, Toast.LENGTH_LONG).show(); }
@@ -20,4 +27,17 @@ public class Notifier extends ComponentBase {
     if (progress != null) progress.dismiss();
     progress = null;
   }
+  /** A dialog around the layout's view, with the title, message and closing button that are not empty. */
+  public void CreateCustomDialog(AndroidViewComponent layout, String title, String message, String button, boolean cancelable) {
+    View view = layout.getView();
+    if (view.getParent() != null) ((ViewGroup) view.getParent()).removeView(view);
+    AlertDialog.Builder builder = new AlertDialog.Builder(form).setView(view).setCancelable(cancelable);
+    if (!title.isEmpty()) builder.setTitle(title);
+    if (!message.isEmpty()) builder.setMessage(message);
+    if (!button.isEmpty()) builder.setPositiveButton(button, null);
+    custom = builder.create();
+    custom.getWindow().setBackgroundDrawable(new ColorDrawable(background));
+  }
+  public void ShowCustomDialog() { custom.show(); }
+  public void DismissCustomDialog() { custom.dismiss(); }
 }

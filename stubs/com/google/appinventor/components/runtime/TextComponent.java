@@ -15,6 +15,7 @@ public abstract class TextComponent extends AndroidViewComponent {
   public void Text(String s) { text.setText(s); }
   public void TextColor(int argb) { text.setTextColor(argb); }
   public void FontSize(float sp) { text.setTextSize(sp); }
+  public void FontBold(boolean on) { text.setTypeface(Typeface.create(text.getTypeface(), on ? Typeface.BOLD : Typeface.NORMAL)); }
   /** 0 default, 1 sans serif, 2 serif, 3 monospace; other (icon) faces keep the default. */
   public void FontTypeface(int face) {
     text.setTypeface(face == 1 ? Typeface.SANS_SERIF : face == 2 ? Typeface.SERIF : face == 3 ? Typeface.MONOSPACE : Typeface.DEFAULT);
