@@ -2,8 +2,9 @@
 // as the first argument) in Robolectric, prints it, then takes typed commands from standard input:
 // tap NAME | type NAME TEXT | touch NAME X Y | drag NAME X1 Y1 X2 Y2 | wait MS | back |
 // account EMAIL (adds a com.google account to the device) | photo FILE (the gallery's answer to the
-// next image pick) | show | quit. Time on the phone moves only with "wait". After each command it
-// prints the alerts, dialogs and toasts that appeared and follows a change of screen.
+// next image pick) | file PATH DEST (copies a file into the app's files folder) | show | quit.
+// Time on the phone moves only with "wait". After each command it prints the alerts, dialogs and
+// toasts that appeared and follows a change of screen.
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
@@ -92,6 +93,12 @@ public class Phone {
       case "wait": shadowOf(getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(w[1]))); break;
       case "account": shadowOf(AccountManager.get(app)).addAccount(new Account(w[1], "com.google")); break;
       case "photo": photo = new File(line.substring(5).trim()).getAbsoluteFile(); break;
+      case "file": {
+        File to = new File(app.getFilesDir(), w[2]);
+        to.getParentFile().mkdirs();
+        java.nio.file.Files.copy(new File(w[1]).toPath(), to.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        break;
+      }
       case "tap": case "type": case "touch": case "drag": {
         String name = w.length > 1 ? w[1] : "";
         View v = find(name, w[0].equals("tap") ? line.substring(3).trim() : null);
@@ -108,7 +115,7 @@ public class Phone {
         else motion(v, f(w[2]), f(w[3]), f(w[4]), f(w[5]));
         break;
       }
-      default: System.out.println("commands: tap type touch drag wait back account photo show quit");
+      default: System.out.println("commands: tap type touch drag wait back account photo file show quit");
     }
     return true;
   }

@@ -11,7 +11,6 @@ public class Cloudinary extends ComponentBase {
   private String cloudName = "";
 
   public Cloudinary(ComponentContainer container) { super(container); }
-  public String CloudName() { return cloudName; }
   public void CloudName(String name) { cloudName = name; }
 
   public void UploadMedia(String path) {

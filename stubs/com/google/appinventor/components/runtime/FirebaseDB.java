@@ -10,7 +10,6 @@ public class FirebaseDB extends ComponentBase {
   private String bucket = "";
 
   public FirebaseDB(ComponentContainer container) { super(container); }
-  public String ProjectBucket() { return bucket; }
   public void ProjectBucket(String bucket) { this.bucket = bucket; }
 
   public void StoreValue(String tag, Object value) { prefs().edit().putString(tag, String.valueOf(value)).commit(); }

@@ -11,19 +11,16 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
 public class ImagePicker extends TextComponent implements Form.ResultListener {
-  private String selection = "";
-  private final int requestCode;
-
   public ImagePicker(ComponentContainer container) {
     super(container, new android.widget.Button(container.form()));
-    requestCode = form.registerForActivityResult(this);
+    int requestCode = form.registerForActivityResult(this);
     getView().setOnClickListener(v -> form.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), requestCode));
   }
-  public String Selection() { return selection; }
 
   public void resultReturned(int resultCode, Intent data) {
     Uri uri = data == null ? null : data.getData();
     if (resultCode != Activity.RESULT_OK || uri == null) return;
+    String selection;
     if ("file".equals(uri.getScheme())) selection = uri.getPath();
     else {
       File copy = new File(form.getCacheDir(), "picked-" + System.currentTimeMillis() + ".jpg");

@@ -16,7 +16,6 @@ public class Spreadsheet extends ComponentBase {
   private String id = "";
 
   public Spreadsheet(ComponentContainer container) { super(container); }
-  public String SpreadsheetID() { return id; }
   public void SpreadsheetID(String id) { this.id = id; }
 
   public void ReadAllRows(String sheet) throws IOException {

@@ -8,7 +8,6 @@ public class UPIPayment extends ComponentBase {
   private String payeeUpiId = "", payeeName = "", outcome = "Transaction_Failed";
 
   public UPIPayment(ComponentContainer container) { super(container); }
-  public String PayeeUpiId() { return payeeUpiId; }
   public void PayeeUpiId(String id) { payeeUpiId = id; }
   public String PayeeName() { return payeeName; }
   public void PayeeName(String name) { payeeName = name; }

@@ -4,12 +4,8 @@ package com.google.appinventor.components.runtime;
 import android.widget.ScrollView;
 
 public class VerticalScrollHandler extends ComponentBase {
-  private VerticalScrollArrangement arrangement;
-
   public VerticalScrollHandler(ComponentContainer container) { super(container); }
-  public VerticalScrollArrangement VerticalScrollArrangement() { return arrangement; }
   public void VerticalScrollArrangement(VerticalScrollArrangement a) {
-    arrangement = a;
     ScrollView scroll = (ScrollView) a.getView();
     scroll.setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
       if (!scroll.canScrollVertically(1)) EventDispatcher.dispatchEvent(this, "ReachBottom");
