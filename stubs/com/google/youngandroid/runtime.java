@@ -33,14 +33,14 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 4, "open-another-screen", 4097);
   public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 5, "close-screen", 0);
   public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 6, "close-application", 0);
-  public static final ModuleMethod yail$Mnlist$Mnpick$Mnrandom = new ModuleMethod($instance, 12, "yail-list-pick-random", 4097);
-  public static final ModuleMethod make$Mncolor = new ModuleMethod($instance, 13, "make-color", 4097);
-  public static final ModuleMethod string$Mnreplace$Mnall = new ModuleMethod($instance, 14, "string-replace-all", 12291);
   public static final ModuleMethod string$Mnto$Mnupper$Mncase = new ModuleMethod($instance, 7, "string-to-upper-case", 4097);
   public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 8, "make-yail-list", -4096);
   public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 9, "yail-list-get-item", 8194);
   public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 10, "yail-list-length", 4097);
   public static final ModuleMethod yail$Mnlist$Mnindex = new ModuleMethod($instance, 11, "yail-list-index", 8194);
+  public static final ModuleMethod yail$Mnlist$Mnpick$Mnrandom = new ModuleMethod($instance, 12, "yail-list-pick-random", 4097);
+  public static final ModuleMethod make$Mncolor = new ModuleMethod($instance, 13, "make-color", 4097);
+  public static final ModuleMethod string$Mnreplace$Mnall = new ModuleMethod($instance, 14, "string-replace-all", 12291);
 
   @Override
   public Object applyN(ModuleMethod m, Object[] a) throws Throwable {
@@ -54,17 +54,6 @@ public class runtime extends ModuleBody {
         return null;
       case 5: form.finish(); return null;
       case 6: form.finishAffinity(); return null;
-      case 12: {
-        Object[] items = ((LList) a[0]).toArray();
-        return items[random.nextInt(items.length)];
-      }
-      case 13: {
-        Object[] rgba = ((LList) a[0]).toArray();
-        int argb = rgba.length > 3 ? ((Number) rgba[3]).intValue() & 255 : 255;
-        for (int i = 0; i < 3; i++) argb = argb << 8 | ((Number) rgba[i]).intValue() & 255;
-        return argb;
-      }
-      case 14: return a[0].toString().replace(a[1].toString(), a[2].toString());
       case 7: return a[0].toString().toUpperCase();
       case 8: return LList.makeList(a, 0);
       case 9: {
@@ -80,6 +69,17 @@ public class runtime extends ModuleBody {
         for (int i = 0; i < items.length; i++) if (yailEqual(a[0], items[i])) return i + 1;
         return 0;
       }
+      case 12: {
+        Object[] items = ((LList) a[0]).toArray();
+        return items[random.nextInt(items.length)];
+      }
+      case 13: {
+        Object[] rgba = ((LList) a[0]).toArray();
+        int argb = rgba.length > 3 ? ((Number) rgba[3]).intValue() & 255 : 255;
+        for (int i = 0; i < 3; i++) argb = argb << 8 | ((Number) rgba[i]).intValue() & 255;
+        return argb;
+      }
+      case 14: return a[0].toString().replace(a[1].toString(), a[2].toString());
       default: return super.applyN(m, a);
     }
   }
