@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -173,6 +174,17 @@ public class ScratchTest {
     assertEquals("25", counts().getString(today(), null));
     assertEquals(uc, db("TinyDB1").getString("UC", null));
     assertNull(shownDialog());
+  }
+
+  @Test
+  public void aStoredTotalThatIsNotANumberIsReportedAndNothingIsCounted() {
+    db("TinyDB1").edit().putString("UC", "\"many\"").commit();
+    Scratch s = start();
+    scratch(s, 40, 40);
+    idle(3200);
+    assertEquals("Bad arguments to +", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    assertEquals("\"many\"", db("TinyDB1").getString("UC", null));
+    assertNull(counts().getString(today(), null));
   }
 
   static void assertOpensHome(Scratch s) {
