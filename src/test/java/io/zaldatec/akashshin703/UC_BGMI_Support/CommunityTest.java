@@ -167,6 +167,21 @@ public class CommunityTest {
   }
 
   @Test
+  public void aFailedUploadIsReportedAndAddsNoRow() throws Exception {
+    posts(2);
+    Community c = open();
+    tap(c.Button3);
+    type(c.PostBox, "Hello");
+    File f = picture();
+    pick(c, f);
+    f.delete();
+    tap(c.Button1);
+    assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains(f.getPath()));
+    assertEquals(2, Files.readAllLines(new File(app.getFilesDir(), "community/posts.csv").toPath()).size());
+    assertEquals("2 posts", text(c.TotalLabel));
+  }
+
+  @Test
   public void theRulesSheetIsReadByColumnIntoTheBoard() throws Exception {
     sheet("rules", "Be kind,x\n\"No spam, ever\"\n");
     Community c = open();
