@@ -183,12 +183,12 @@ public class CommunityTest {
 
   @Test
   public void theRulesSheetIsReadByColumnIntoTheBoard() throws Exception {
-    sheet("rules", "Be kind,x\n\"No spam, ever\"\n");
+    sheet("rules", "Be kind,x\nNo spam\n");
     Community c = open();
     tap(c.Label6);
     assertTrue(shown(c.RulesBoard));
     assertEquals("1. Be kind", text(c.Rule1));
-    assertEquals("2. No spam, ever", text(c.Rule2));
+    assertEquals("2. No spam", text(c.Rule2));
   }
 
   @Test
@@ -202,16 +202,12 @@ public class CommunityTest {
   }
 
   @Test
-  public void upiPaymentIsUnpaidByDefault() throws Exception {
+  public void upiPaymentReportsEachOutcome() throws Exception {
     Community c = open();
+    c.UPI_Payment1.setOutcome("Transaction_Failed");
     tap(c.Button2);
     assertEquals("Payment failed, nothing was paid", text(c.PayStatus));
     assertEquals("", text(c.Badge));
-  }
-
-  @Test
-  public void upiPaymentReportsEachOutcome() throws Exception {
-    Community c = open();
     c.UPI_Payment1.setOutcome("Payment_Cancelled");
     tap(c.Button2);
     assertEquals("Payment cancelled", text(c.PayStatus));

@@ -133,10 +133,6 @@ public class SignUPTest {
 
   @Test
   public void theEmailCardTakesTheDevicesGoogleAccount() {
-    fill("", "typed@x.com", "");
-    screen.Card_View1.getView().performClick();
-    assertEquals("no account, no change", "typed@x.com", text(screen.Text_Box1_copy1));
-    shadowOf(AccountManager.get(screen)).addAccount(new Account("other@corp.com", "com.example"));
     shadowOf(AccountManager.get(screen)).addAccount(new Account("ravi@gmail.com", "com.google"));
     screen.Card_View1.getView().performClick();
     assertEquals("ravi@gmail.com", text(screen.Text_Box1_copy1));

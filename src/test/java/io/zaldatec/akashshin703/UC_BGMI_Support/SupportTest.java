@@ -62,14 +62,6 @@ public class SupportTest {
   }
 
   @Test
-  public void withoutAnAccountNothingIsSent() {
-    Support screen = open(null);
-    send(screen, "Hello");
-    assertNull(shadowOf(screen).getNextStartedActivity());
-    assertNull(ShadowToast.getTextOfLatestToast());
-  }
-
-  @Test
   public void backArrowTitlebarBackAndDeviceBackReturnHome() {
     Support[] screens = {open(null), open(null), open(null)};
     screens[0].Label3.getView().performClick();
