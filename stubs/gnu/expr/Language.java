@@ -1,7 +1,6 @@
-// Stand-in for the Kawa runtime class gnu.expr.Language: the current language (only Scheme here).
+// Stand-in for the Kawa runtime class gnu.expr.Language: only Scheme runs here, so setting the default language changes nothing.
 package gnu.expr;
 
 public class Language {
-  private static Language defaults;
-  public static void setDefaults(Language language) { defaults = language; }
+  public static void setDefaults(Language language) {}
 }

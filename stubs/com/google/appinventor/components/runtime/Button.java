@@ -6,5 +6,4 @@ public class Button extends TextComponent {
     super(container, new android.widget.Button(container.form()));
     clickable(true);
   }
-  public void Enabled(boolean on) { getView().setEnabled(on); }
 }

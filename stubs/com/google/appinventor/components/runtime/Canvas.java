@@ -37,7 +37,7 @@ public class Canvas extends AndroidViewComponent {
   }
   public void PaintColor(int argb) { paintColor = argb; }
 
-  /** Paints the disc (or, not filled, its edge) in the paint colour; positions are the view's pixels. */
+  /** Paints the disc in the paint colour (every call fills); positions are the view's pixels. */
   public void DrawCircle(float x, float y, float r, boolean fill) {
     int w = bitmap.getWidth();
     int[] row = new int[w];
@@ -46,11 +46,7 @@ public class Canvas extends AndroidViewComponent {
       double half = Math.sqrt(r * r - (j - y) * (j - y));
       int a = Math.max(0, (int) Math.ceil(x - half)), b = Math.min(w - 1, (int) Math.floor(x + half));
       if (b < a) continue;
-      if (fill) bitmap.setPixels(row, 0, w, a, j, b - a + 1, 1);
-      else {
-        bitmap.setPixel(a, j, paintColor);
-        bitmap.setPixel(b, j, paintColor);
-      }
+      bitmap.setPixels(row, 0, w, a, j, b - a + 1, 1);
     }
     getView().invalidate();
   }

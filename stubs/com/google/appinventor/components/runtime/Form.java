@@ -20,8 +20,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   private FrameLayout frame;
   private LinearLayout root;
   private boolean titlebarBack;
-  private String appId, appName, receiveSharedText;
-  private boolean showOptionsMenu;
 
   public static Form getActiveForm() { return current; }
 
@@ -89,15 +87,15 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   }
 
   public void AlignHorizontal(int a) { root.setGravity(Arrangement.gravity(a, 1)); }
-  public void AppId(String id) { appId = id; }
-  public void AppName(String name) { appName = name; }
+  public void AppId(String id) {}
+  public void AppName(String name) {}
   public void BackgroundColor(int argb) { frame.setBackgroundColor(argb); }
   public void NavigationBarColor(int argb) { getWindow().setNavigationBarColor(argb); }
   public void PrimaryColor(int argb) {
     if (getActionBar() != null) getActionBar().setBackgroundDrawable(new ColorDrawable(argb));
   }
   public void PrimaryColorDark(int argb) { getWindow().setStatusBarColor(argb); }
-  public void ReceiveSharedText(String mode) { receiveSharedText = mode; }
+  public void ReceiveSharedText(String mode) {}
   public void Scrollable(boolean on) {
     ((android.view.ViewGroup) root.getParent()).removeView(root);
     frame.removeAllViews();
@@ -110,7 +108,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     frame.addView(scroll);
   }
   public void ShowNavBar(boolean on) { systemUi(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION, !on); }
-  public void ShowOptionsMenu(boolean on) { showOptionsMenu = on; }
+  public void ShowOptionsMenu(boolean on) {}
   public void ShowTitlebarBackButton(boolean on) {
     titlebarBack = on;
     if (getActionBar() != null) getActionBar().setDisplayHomeAsUpEnabled(on);

@@ -7,12 +7,8 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
-  private String picture = "";
-
   public Image(ComponentContainer container) { super(container, new ImageView(container.form())); }
-  public String Picture() { return picture; }
   public void Picture(String asset) {
-    picture = asset;
     boolean file = asset.startsWith("/") || asset.startsWith("file:");
     try (InputStream in = file ? new java.io.FileInputStream(asset.replaceFirst("^file://", "")) : form.getAssets().open(asset)) {
       ((ImageView) getView()).setImageBitmap(BitmapFactory.decodeStream(in));

@@ -4,9 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 
 public class KodularStartAppBanner extends AndroidViewComponent {
-  private String appId = "";
-
   public KodularStartAppBanner(ComponentContainer container) { super(container, new View(container.form())); }
-  public void AppId(String id) { appId = id; }
+  public void AppId(String id) {}
   public void LoadAd() {}
 }

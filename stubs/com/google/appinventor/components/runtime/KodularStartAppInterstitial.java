@@ -2,10 +2,8 @@
 package com.google.appinventor.components.runtime;
 
 public class KodularStartAppInterstitial extends ComponentBase {
-  private String appId = "";
-
   public KodularStartAppInterstitial(ComponentContainer container) { super(container); }
-  public void AppId(String id) { appId = id; }
+  public void AppId(String id) {}
   public void LoadAd() {}
   public void ShowInterstitialAd() {}
 }

@@ -12,12 +12,11 @@ public class Notifier extends ComponentBase {
   private ProgressDialog progress;
   private AlertDialog custom;
   private int background = 0xFFFFFFFF;
-  private int textColor, titleColor;
 
   public Notifier(ComponentContainer container) { super(container); }
   public void BackgroundColor(int argb) { background = argb; }
-  public void TextColor(int argb) { textColor = argb; }
-  public void TitleColor(int argb) { titleColor = argb; }
+  public void TextColor(int argb) {}
+  public void TitleColor(int argb) {}
   public void ShowAlert(String notice) { Toast.makeText(form, notice, Toast.LENGTH_LONG).show(); }
   public void ShowProgressDialog(String message, String title) {
     DismissProgressDialog();

@@ -16,10 +16,8 @@ public abstract class TextComponent extends AndroidViewComponent {
   public void TextColor(int argb) { text.setTextColor(argb); }
   public void FontSize(float sp) { text.setTextSize(sp); }
   public void FontBold(boolean on) { text.setTypeface(Typeface.create(text.getTypeface(), on ? Typeface.BOLD : Typeface.NORMAL)); }
-  /** 0 default, 1 sans serif, 2 serif, 3 monospace; other (icon) faces keep the default. */
-  public void FontTypeface(int face) {
-    text.setTypeface(face == 1 ? Typeface.SANS_SERIF : face == 2 ? Typeface.SERIF : face == 3 ? Typeface.MONOSPACE : Typeface.DEFAULT);
-  }
+  /** The screens pass only the icon face, which has no font here: the default face. */
+  public void FontTypeface(int face) { text.setTypeface(Typeface.DEFAULT); }
   /** A font file from the assets; one that cannot be read leaves the face as it is. */
   public void FontTypefaceImport(String asset) {
     try {

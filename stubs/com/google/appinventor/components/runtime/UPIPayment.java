@@ -5,10 +5,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class UPIPayment extends ComponentBase {
-  private String payeeUpiId = "", payeeName = "", outcome = "Transaction_Failed";
+  private String payeeName = "", outcome = "Transaction_Failed";
 
   public UPIPayment(ComponentContainer container) { super(container); }
-  public void PayeeUpiId(String id) { payeeUpiId = id; }
+  public void PayeeUpiId(String id) {}
   public String PayeeName() { return payeeName; }
   public void PayeeName(String name) { payeeName = name; }
 
