@@ -9,25 +9,45 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
-public class Home$frame extends ModuleBody {
+public class Home$frame extends ModuleBody
+{
   Home $main;
 
-  public Object apply1(ModuleMethod method, Object arg) {
-    try {
-      switch (method.selector) {
+  public Object apply1(ModuleMethod method, Object arg)
+  {
+    try
+    {
+      switch (method.selector)
+      {
       case 1:
         return this.$main.getSimpleName(arg);
       case 2:
         this.$main.androidLogForm(arg);
         return Values.empty;
-      case 4: {
+      case 4:
+      {
         Symbol symbol;
-        try { symbol = (Symbol) arg; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg); }
+        try
+        {
+          symbol = (Symbol)arg;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+        }
         return this.$main.lookupInFormEnvironment(symbol);
       }
-      case 6: {
+      case 6:
+      {
         Symbol symbol;
-        try { symbol = (Symbol) arg; } catch (ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, arg); }
+        try
+        {
+          symbol = (Symbol)arg;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+        }
         return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11:
@@ -42,13 +62,17 @@ public class Home$frame extends ModuleBody {
       default:
         return super.apply1(method, arg);
       }
-    } catch (Throwable thrown) {
+    }
+    catch (Throwable thrown)
+    {
       throw rethrow$(thrown);
     }
   }
 
-  public int match1(ModuleMethod method, Object arg, CallContext context) {
-    switch (method.selector) {
+  public int match1(ModuleMethod method, Object arg, CallContext context)
+  {
+    switch (method.selector)
+    {
     default:
       return super.match1(method, arg, context);
     case 4:
@@ -72,23 +96,50 @@ public class Home$frame extends ModuleBody {
     return 0;
   }
 
-  public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
-    try {
-      switch (method.selector) {
-      case 3: {
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
+  {
+    try
+    {
+      switch (method.selector)
+      {
+      case 3:
+      {
         Symbol symbol;
-        try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-form-environment", 1, arg1); }
+        try
+        {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
+        }
         this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
-      case 4: {
+      case 4:
+      {
         Symbol symbol;
-        try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
+        try
+        {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+        }
         return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
-      case 7: {
+      case 7:
+      {
         Symbol symbol;
-        try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-global-var-environment", 1, arg1); }
+        try
+        {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+        }
         this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
@@ -103,13 +154,17 @@ public class Home$frame extends ModuleBody {
       default:
         return super.apply2(method, arg1, arg2);
       }
-    } catch (Throwable thrown) {
+    }
+    catch (Throwable thrown)
+    {
       throw rethrow$(thrown);
     }
   }
 
-  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
-    switch (method.selector) {
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
+  {
+    switch (method.selector)
+    {
     default:
       return super.match2(method, arg1, arg2, context);
     case 3:
@@ -128,43 +183,101 @@ public class Home$frame extends ModuleBody {
     }
   }
 
-  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
-    try {
-      switch (method.selector) {
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+  {
+    try
+    {
+      switch (method.selector)
+      {
       case 9:
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
-      case 14: {
+      case 14:
+      {
         Component component;
         String componentName;
         String eventName;
         Object[] args;
-        try { component = (Component) arg1; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, arg1); }
-        try { componentName = (String) arg2; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 2, arg2); }
-        try { eventName = (String) arg3; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 3, arg3); }
-        try { args = (Object[]) arg4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, arg4); }
+        try
+        {
+          component = (Component)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
+        }
+        try
+        {
+          componentName = (String)arg2;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
+        }
+        try
+        {
+          eventName = (String)arg3;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
+        }
+        try
+        {
+          args = (Object[])arg4;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
+        }
         return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
-      case 15: {
+      case 15:
+      {
         Component component;
         String eventName;
         Object[] args;
-        try { component = (Component) arg1; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 1, arg1); }
-        try { eventName = (String) arg2; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 2, arg2); }
-        try { args = (Object[]) arg4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 4, arg4); }
+        try
+        {
+          component = (Component)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+        }
+        try
+        {
+          eventName = (String)arg2;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+        }
+        try
+        {
+          args = (Object[])arg4;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+        }
         this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
         return Values.empty;
       }
       default:
         return super.apply4(method, arg1, arg2, arg3, arg4);
       }
-    } catch (Throwable thrown) {
+    }
+    catch (Throwable thrown)
+    {
       throw rethrow$(thrown);
     }
   }
 
-  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
-    switch (method.selector) {
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
+  {
+    switch (method.selector)
+    {
     case 14:
     case 15:
       if (!(arg1 instanceof Component))
@@ -188,8 +301,11 @@ public class Home$frame extends ModuleBody {
     }
   }
 
-  public Object apply0(ModuleMethod method) throws Throwable {
-    switch (method.selector) {
+  public Object apply0(ModuleMethod method)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
     case 17:
       return Home.lambda2();
     case 18:
@@ -224,7 +340,8 @@ public class Home$frame extends ModuleBody {
     }
   }
 
-  public int match0(ModuleMethod method, CallContext context) {
+  public int match0(ModuleMethod method, CallContext context)
+  {
     if (method.selector < 17 || method.selector > 30)
       return super.match0(method, context);
     context.proc = method;
@@ -233,7 +350,8 @@ public class Home$frame extends ModuleBody {
   }
 
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  {
     throw (T) thrown;
   }
 }

@@ -17,8 +17,9 @@ public class Scratch$frame extends ModuleBody {
   Scratch $main;
 
   /**
-   * 17 and 19-21 global thunks, 18 $define, 22-24 the form's handlers, then one REPL/non-REPL
-   * pair of property thunks per component, each handler after its component's pair.
+   * 17, 19 and 20 global thunks, 18 $define, 21 the form-properties thunk, 22-24 the form's
+   * handlers, then one REPL/non-REPL pair of property thunks per component, each handler after its
+   * component's pair.
    */
   public int match0(ModuleMethod proc, CallContext $ctx) {
     switch (proc.selector) {
