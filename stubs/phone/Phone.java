@@ -1,10 +1,11 @@
 // Stand-in for the Android phone and the app's start: runs the launcher screen (or the screen named
 // as the first argument) in Robolectric, prints it, then takes typed commands from standard input:
-// tap NAME | type NAME TEXT | touch NAME X Y | drag NAME X1 Y1 X2 Y2 | wait MS | back |
+// tap NAME | type NAME TEXT | touch NAME X Y | drag NAME X1 Y1 X2 Y2 | wait MS | back | titleback |
 // account EMAIL (adds a com.google account to the device) | photo FILE (the gallery's answer to the
 // next image pick) | file PATH DEST (copies a file into the app's files folder) | show | quit.
 // Time on the phone moves only with "wait". After each command it prints the alerts, dialogs and
-// toasts that appeared and follows a change of screen.
+// toasts that appeared and follows a change of screen. A dialog that is showing takes back, taps and
+// touches; a screen that has finished leaves the stack.
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
@@ -24,10 +25,8 @@ import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayDeque;
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.IdentityHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
@@ -36,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -60,6 +60,13 @@ public class Phone {
 
   Activity act() {
     return screens.peek().get();
+  }
+
+  /** The dialog in front, if one is showing. */
+  Dialog dialog() {
+    Dialog front = null;
+    for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) front = d;
+    return front;
   }
 
   @Test
@@ -89,7 +96,14 @@ public class Phone {
     switch (w[0]) {
       case "quit": return false;
       case "show": show(); break;
-      case "back": act().onBackPressed(); break;
+      case "back":
+        if (dialog() != null) dialog().onBackPressed();
+        else act().onBackPressed();
+        break;
+      case "titleback":
+        if (dialog() != null) System.out.println("the dialog in front takes the input");
+        else if (!act().onOptionsItemSelected(new RoboMenuItem(android.R.id.home))) System.out.println("no title-bar back on this screen");
+        break;
       case "wait": shadowOf(getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(w[1]))); break;
       case "account": shadowOf(AccountManager.get(app)).addAccount(new Account(w[1], "com.google")); break;
       case "photo": photo = new File(line.substring(5).trim()).getAbsoluteFile(); break;
@@ -102,7 +116,7 @@ public class Phone {
       case "tap": case "type": case "touch": case "drag": {
         String name = w.length > 1 ? w[1] : "";
         View v = find(name, w[0].equals("tap") ? line.substring(3).trim() : null);
-        if (v == null) System.out.println("no " + name + " on this screen");
+        if (v == null) System.out.println("no " + name + (dialog() != null ? " in the dialog in front" : " on this screen"));
         else if (w[0].equals("tap")) {
           while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
           v.performClick();
@@ -115,7 +129,7 @@ public class Phone {
         else motion(v, f(w[2]), f(w[3]), f(w[4]), f(w[5]));
         break;
       }
-      default: System.out.println("commands: tap type touch drag wait back account photo file show quit");
+      default: System.out.println("commands: tap type touch drag wait back titleback account photo file show quit");
     }
     return true;
   }
@@ -133,19 +147,17 @@ public class Phone {
     v.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x2, y2, 0));
   }
 
-  /** The view of the component NAME, else a shown view whose text is LABEL (e.g. a dialog button). */
+  /** In the dialog in front, else on the screen: the view of the component NAME, else a shown view whose text is LABEL. */
   View find(String name, String label) throws Exception {
+    View root = (dialog() != null ? dialog().getWindow() : act().getWindow()).getDecorView();
     for (Map.Entry<View, String> e : components().entrySet())
-      if (e.getValue().equals(name)) return e.getKey();
-    if (label == null) return null;
-    List<View> roots = new ArrayList<>();
-    for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) roots.add(d.getWindow().getDecorView());
-    roots.add(act().getWindow().getDecorView());
-    for (View r : roots) {
-      View v = byText(r, label);
-      if (v != null) return v;
-    }
-    return null;
+      if (e.getValue().equals(name) && within(e.getKey(), root)) return e.getKey();
+    return label == null ? null : byText(root, label);
+  }
+
+  static boolean within(View v, View root) {
+    for (Object p = v; p instanceof View; p = ((View) p).getParent()) if (p == root) return true;
+    return false;
   }
 
   static View byText(View v, String label) {
@@ -268,7 +280,8 @@ public class Phone {
       System.out.println("[no screen " + name.substring(PKG.length()) + " in this app]");
       return;
     }
-    if (!screens.isEmpty()) screens.peek().pause().stop();
+    if (!screens.isEmpty() && act().isFinishing()) screens.pop().pause().stop().destroy();
+    else if (!screens.isEmpty()) screens.peek().pause().stop();
     screens.push(Robolectric.buildActivity(c, i).setup());
     show();
   }
