@@ -1,4 +1,4 @@
-// Stand-in for the image-host component Cloudinary: UploadMedia copies the file into <files dir>/cloudinary/<CloudName>/ and answers its file URL through MediaUploaded.
+// Stand-in for the image-host component Cloudinary: UploadMedia copies the file into <files dir>/cloudinary/<CloudName>/ under a name of its own (a new id before the file's name) and answers its file URL through MediaUploaded.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -6,6 +6,7 @@ import android.os.Looper;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.UUID;
 
 public class Cloudinary extends ComponentBase {
   private String cloudName = "";
@@ -17,7 +18,7 @@ public class Cloudinary extends ComponentBase {
     Object success, answer;
     try {
       File from = new File(path.startsWith("file:") ? android.net.Uri.parse(path).getPath() : path);
-      File to = new File(new File(form.getFilesDir(), "cloudinary/" + cloudName), from.getName());
+      File to = new File(new File(form.getFilesDir(), "cloudinary/" + cloudName), UUID.randomUUID() + "_" + from.getName());
       to.getParentFile().mkdirs();
       Files.copy(from.toPath(), to.toPath(), StandardCopyOption.REPLACE_EXISTING);
       success = Boolean.TRUE;

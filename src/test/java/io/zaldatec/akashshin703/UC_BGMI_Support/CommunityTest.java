@@ -140,10 +140,10 @@ public class CommunityTest {
     type(c.PostBox, "Hello, all");
     pick(c, picture());
     tap(c.Button1);
-    File up = new File(app.getFilesDir(), "cloudinary/community/pic.jpg");
-    assertTrue(up.exists());
+    File[] up = new File(app.getFilesDir(), "cloudinary/community").listFiles();
+    assertEquals(1, up.length);
     String rows = new String(Files.readAllBytes(new File(app.getFilesDir(), "community/posts.csv").toPath()), "UTF-8");
-    assertTrue(rows, rows.endsWith("ANN,\"Hello, all\",file://" + up.getAbsolutePath() + "\n"));
+    assertTrue(rows, rows.endsWith("ANN,\"Hello, all\",file://" + up[0].getAbsolutePath() + "\n"));
     assertEquals("3 posts", text(c.TotalLabel));
     assertEquals("ANN\nHello, all", text(c.PostLabel3));
     assertEquals("Your posts: 1", text(c.MyPosts));
