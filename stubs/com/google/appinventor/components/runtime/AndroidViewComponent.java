@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent extends ComponentBase {
   private final View view;
@@ -16,7 +17,7 @@ public abstract class AndroidViewComponent extends ComponentBase {
   }
   public View getView() { return view; }
 
-  /** -1 automatic, -2 fill parent, -1000-p p percent of the screen, else dp. */
+  /** -1 automatic, -2 fill parent (the space left in the parent's direction, all of it across), -1000-p p percent of the screen, else dp. */
   public void Width(int w) { width = w; resize(); }
   public void Height(int h) { height = h; resize(); }
   public void Visible(boolean visible) { view.setVisibility(visible ? View.VISIBLE : View.GONE); }
@@ -29,9 +30,13 @@ public abstract class AndroidViewComponent extends ComponentBase {
   protected int dp(float v) { return Math.round(v * view.getResources().getDisplayMetrics().density); }
 
   private void resize() {
-    ViewGroup.LayoutParams lp = view.getLayoutParams();
+    LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) view.getLayoutParams();
+    boolean row = ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
     lp.width = px(width, true);
     lp.height = px(height, false);
+    lp.weight = (row ? width : height) == -2 ? 1 : 0;
+    if (lp.weight > 0 && row) lp.width = 0;
+    else if (lp.weight > 0) lp.height = 0;
     view.setLayoutParams(lp);
   }
   private int px(int v, boolean across) {
