@@ -93,15 +93,16 @@ public class Phone {
   }
 
   boolean command(String[] w, String line) throws Exception {
+    Dialog front = dialog();
     switch (w[0]) {
       case "quit": return false;
       case "show": show(); break;
       case "back":
-        if (dialog() != null) dialog().onBackPressed();
+        if (front != null) front.onBackPressed();
         else act().onBackPressed();
         break;
       case "titleback":
-        if (dialog() != null) System.out.println("the dialog in front takes the input");
+        if (front != null) System.out.println("the dialog in front takes the input");
         else if (!act().onOptionsItemSelected(new RoboMenuItem(android.R.id.home))) System.out.println("no title-bar back on this screen");
         break;
       case "wait": shadowOf(getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(w[1]))); break;
@@ -115,8 +116,8 @@ public class Phone {
       }
       case "tap": case "type": case "touch": case "drag": {
         String name = w.length > 1 ? w[1] : "";
-        View v = find(name, w[0].equals("tap") ? line.substring(3).trim() : null);
-        if (v == null) System.out.println("no " + name + (dialog() != null ? " in the dialog in front" : " on this screen"));
+        View v = find(name, w[0].equals("tap") ? line.substring(3).trim() : null, front);
+        if (v == null) System.out.println("no " + name + (front != null ? " in the dialog in front" : " on this screen"));
         else if (w[0].equals("tap")) {
           while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
           v.performClick();
@@ -148,8 +149,8 @@ public class Phone {
   }
 
   /** In the dialog in front, else on the screen: the view of the component NAME, else a shown view whose text is LABEL. */
-  View find(String name, String label) throws Exception {
-    View root = (dialog() != null ? dialog().getWindow() : act().getWindow()).getDecorView();
+  View find(String name, String label, Dialog front) throws Exception {
+    View root = (front != null ? front.getWindow() : act().getWindow()).getDecorView();
     for (Map.Entry<View, String> e : components().entrySet())
       if (e.getValue().equals(name) && within(e.getKey(), root)) return e.getKey();
     return label == null ? null : byText(root, label);
