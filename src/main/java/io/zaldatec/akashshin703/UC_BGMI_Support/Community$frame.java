@@ -2614,9 +2614,9 @@ public  int match1 (ModuleMethod moduleMethod, Object arg1, CallContext callCont
             break;
         }
         case 13: {
-            // Selector 13 only accepts a Community instance as its argument. Any other value is
+            // Selector 13 only accepts an exception as its argument. Any other value is
             // refused before processException runs.
-            if (!(arg1 instanceof Community)) {
+            if (!(arg1 instanceof Throwable)) {
                  nArgs = -786431;
                 break;
             }
@@ -2997,12 +2997,12 @@ public  int match4 (ModuleMethod moduleMethod, Object arg1, Object arg2, Object 
             break;
         }
         case 14: {
-            if (!(arg1 instanceof Community)) {
+            if (!(arg1 instanceof Component)) {
                  nArgs = -786431;
                 break;
             }
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                  // The code rises by one for each argument position, so the caller can tell which
                  // argument was refused.
                  nArgs = -786430;
@@ -3014,7 +3014,7 @@ public  int match4 (ModuleMethod moduleMethod, Object arg1, Object arg2, Object 
                 break;
             }
             callContext.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                  nArgs = -786428;
                 break;
             }
@@ -3025,20 +3025,17 @@ public  int match4 (ModuleMethod moduleMethod, Object arg1, Object arg2, Object 
             break;
         }
         case 15: {
-            if (!(arg1 instanceof Community)) {
+            if (!(arg1 instanceof Component)) {
                  nArgs = -786431;
                 break;
             }
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                  nArgs = -786430;
                 break;
             }
             callContext.value2 = arg2;
-            if (!(arg3 instanceof String)) {
-                 nArgs = -786429;
-                break;
-            }
+            // The third argument is the handled flag: any value is accepted.
             callContext.value3 = arg3;
             // accepted is always true, so the fourth argument of selector 15 is never refused
             // here. Its Object[] cast in apply4 is the only type check on it.

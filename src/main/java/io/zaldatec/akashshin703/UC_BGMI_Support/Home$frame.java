@@ -81,7 +81,7 @@ public class Home$frame extends ModuleBody
         return -786431;
       break;
     case 13:
-      if (!(arg instanceof Home))
+      if (!(arg instanceof Throwable))
         return -786431;
       break;
     case 1:

@@ -216,7 +216,7 @@ public class Scratch$frame extends ModuleBody {
         $ctx.pc = 1;
         return 0;
       case 13:
-        if (!(arg1 instanceof Scratch)) return -786431;
+        if (!(arg1 instanceof Throwable)) return -786431;
         $ctx.value1 = arg1;
         $ctx.proc = proc;
         $ctx.pc = 1;
@@ -372,13 +372,13 @@ public class Scratch$frame extends ModuleBody {
         return 0;
       case 14:
       case 15:
-        if (!(arg1 instanceof Scratch)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         $ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         $ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) return -786429;
+        if (proc.selector == 14 && !(arg3 instanceof String)) return -786429;
         $ctx.value3 = arg3;
-        if (proc.selector == 14 && !(arg4 instanceof String)) return -786428;
+        if (proc.selector == 14 && !(arg4 instanceof Object[])) return -786428;
         $ctx.value4 = arg4;
         $ctx.proc = proc;
         $ctx.pc = 4;

@@ -412,8 +412,8 @@ public class Scratch extends Form implements Runnable {
   static final PairWithPosition anyPairD;
 
   /**
-   * The touch and drag handlers refuse to scratch when today's stored count equals this value
-   * (25).
+   * The touch and drag handlers refuse to scratch when today's stored count has reached this
+   * value (20).
    */
   static final IntNum dailyLimit;
 
@@ -888,7 +888,7 @@ public class Scratch extends Form implements Runnable {
       simpleSymbol = new SimpleSymbol("Snackbar1");
       snackbar1Symbol = (SimpleSymbol)simpleSymbol.readResolve();
       anyPairD = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 893246), "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 893241);
-      dailyLimit = IntNum.make(25);
+      dailyLimit = IntNum.make(20);
       textPairM = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 893230), "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 893224);
       instantPairE = PairWithPosition.make(instantType, PairWithPosition.make(textType, LList.Empty, "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 893210), "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 893195);
       simpleSymbol = new SimpleSymbol("Now");
@@ -2112,14 +2112,14 @@ public class Scratch extends Form implements Runnable {
     runtime.sanitizeComponentData(draggedAnySprite);
     runtime.setThisForm();
     // The key is today's date in "MMM d, yyyy" form, read from Tiny_DB2 with "0" when missing.
-    // Scratching stops only when the stored count equals dailyLimit (25).
+    // Scratching stops once the stored count reaches dailyLimit (20).
     Object result;
     // Today's scratch count is stored in Tiny_DB2 under the formatted date.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+    if (runtime.callYailPrimitive(Scheme.numGEq,
         LList.list2(runtime.callComponentMethod(tinyDb2Symbol, getValueSymbol,
             LList.list2(runtime.callComponentMethod(clock1Symbol, formatDateSymbol,
                 LList.list2(runtime.callComponentMethod(clock1Symbol, nowSymbol, LList.Empty, LList.Empty), "MMM d, yyyy"),
-                instantPairE), "0"), textPairM), dailyLimit), anyPairD, "=") != Boolean.FALSE) {
+                instantPairE), "0"), textPairM), dailyLimit), numberPair, ">=") != Boolean.FALSE) {
       // The daily limit message is shown instead of drawing.
       result = runtime.callComponentMethod(snackbar1Symbol, showSymbol, LList.list1("daily 20 time  back to next day"), textPairL);
     } else {
@@ -2146,11 +2146,11 @@ public class Scratch extends Form implements Runnable {
     Object y = runtime.sanitizeComponentData(yValue);
     runtime.setThisForm();
     Object result;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+    if (runtime.callYailPrimitive(Scheme.numGEq,
         LList.list2(runtime.callComponentMethod(tinyDb2Symbol, getValueSymbol,
             LList.list2(runtime.callComponentMethod(clock1Symbol, formatDateSymbol,
                 LList.list2(runtime.callComponentMethod(clock1Symbol, nowSymbol, LList.Empty, LList.Empty), "MMM d, yyyy"),
-                instantPairD), "0"), textPairK), dailyLimit), anyPairC, "=") != Boolean.FALSE) {
+                instantPairD), "0"), textPairK), dailyLimit), numberPair, ">=") != Boolean.FALSE) {
       result = runtime.callComponentMethod(snackbar1Symbol, showSymbol, LList.list1("daily 20 time  back to next day"), textPairJ);
     } else {
       if (x instanceof Package) {
@@ -2176,11 +2176,11 @@ public class Scratch extends Form implements Runnable {
     runtime.sanitizeComponentData(x);
     runtime.sanitizeComponentData(y);
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+    return runtime.callYailPrimitive(Scheme.numGEq,
         LList.list2(runtime.callComponentMethod(tinyDb2Symbol, getValueSymbol,
             LList.list2(runtime.callComponentMethod(clock1Symbol, formatDateSymbol,
                 LList.list2(runtime.callComponentMethod(clock1Symbol, nowSymbol, LList.Empty, LList.Empty), "MMM d, yyyy"),
-                instantPairC), "0"), textPairI), dailyLimit), anyPairB, "=") != Boolean.FALSE
+                instantPairC), "0"), textPairI), dailyLimit), numberPair, ">=") != Boolean.FALSE
         ? runtime.callComponentMethod(snackbar1Symbol, showSymbol, LList.list1("daily 20 time  back to next day"), textPairH)
         : runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanType);
   }

@@ -156,12 +156,12 @@ public class ScratchTest {
   }
 
   @Test
-  public void theTwentyFifthScratchOfTheDayIsTheLast() {
-    counts().edit().putString(today(), "24").commit();
+  public void theTwentiethScratchOfTheDayIsTheLast() {
+    counts().edit().putString(today(), "19").commit();
     Scratch s = start();
     scratch(s, 40, 40);
     idle(3200);
-    assertEquals("25", counts().getString(today(), null));
+    assertEquals("20", counts().getString(today(), null));
     String uc = db("TinyDB1").getString("UC", null);
     byText(shownDialog().getWindow().getDecorView(), "OK").performClick();
     int toasts = ShadowToast.shownToastCount();
@@ -171,9 +171,25 @@ public class ScratchTest {
     assertEquals(LIMIT, ShadowToast.getTextOfLatestToast());
     assertEquals(COVER, pixel(s, 40, 40));
     idle(5000);
-    assertEquals("25", counts().getString(today(), null));
+    assertEquals("20", counts().getString(today(), null));
     assertEquals(uc, db("TinyDB1").getString("UC", null));
     assertNull(shownDialog());
+  }
+
+  @Test
+  public void aTouchBeforeTheDayIsCountedCannotCarryScratchingPastTheLimit() {
+    counts().edit().putString(today(), "19").commit();
+    Scratch s = start();
+    scratch(s, 40, 40);
+    idle(2500);
+    scratch(s, 40, 40);
+    idle(3200);
+    assertEquals("21", counts().getString(today(), null));
+
+    scratch(s, 40, 40);
+    assertEquals(LIMIT, ShadowToast.getTextOfLatestToast());
+    idle(5000);
+    assertEquals("21", counts().getString(today(), null));
   }
 
   @Test

@@ -10,6 +10,7 @@ import android.accounts.AccountManager;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+import gnu.mapping.CallContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,6 +60,15 @@ public class SupportTest {
     send(screen, "");
     assertEquals("Please type your message", ShadowToast.getTextOfLatestToast());
     assertNull(shadowOf(screen).getNextStartedActivity());
+  }
+
+  @Test
+  public void theFrameTakesEventDispatchesAndExceptionsAsTheyAreCalled() {
+    Support screen = open(null);
+    CallContext context = CallContext.getInstance();
+    assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, screen.Button1, "Button1", "Click", new Object[0], context));
+    assertEquals(0, screen.dispatchGenericEvent.module.match4(screen.dispatchGenericEvent, screen.Button1, "Click", Boolean.TRUE, new Object[0], context));
+    assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, new RuntimeException("lost"), context));
   }
 
   @Test
