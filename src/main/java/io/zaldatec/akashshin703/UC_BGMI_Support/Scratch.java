@@ -367,8 +367,6 @@ public class Scratch extends Form implements Runnable {
 
   static final PairWithPosition textPairH;
 
-  static final PairWithPosition anyPairB;
-
   static final PairWithPosition textPairI;
 
   static final PairWithPosition instantPairC;
@@ -386,8 +384,6 @@ public class Scratch extends Form implements Runnable {
   static final SimpleSymbol xMarkerSymbol;
 
   static final PairWithPosition textPairJ;
-
-  static final PairWithPosition anyPairC;
 
   static final PairWithPosition textPairK;
 
@@ -408,8 +404,6 @@ public class Scratch extends Form implements Runnable {
   static final SimpleSymbol showSymbol;
 
   static final SimpleSymbol snackbar1Symbol;
-
-  static final PairWithPosition anyPairD;
 
   /**
    * The touch and drag handlers refuse to scratch when today's stored count has reached this
@@ -855,7 +849,6 @@ public class Scratch extends Form implements Runnable {
       simpleSymbol = new SimpleSymbol("Canvas1$TouchUp");
       canvasTouchUpSymbol = (SimpleSymbol)simpleSymbol.readResolve();
       textPairH = PairWithPosition.make(textType, LList.Empty, "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 909745);
-      anyPairB = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 909630), "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 909625);
       textPairI = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 909614), "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 909608);
       instantPairC = PairWithPosition.make(instantType, PairWithPosition.make(textType, LList.Empty, "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 909594), "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 909579);
       simpleSymbol = new SimpleSymbol("TouchDown");
@@ -870,7 +863,6 @@ public class Scratch extends Form implements Runnable {
       simpleSymbol = new SimpleSymbol("$x");
       xMarkerSymbol = (SimpleSymbol)simpleSymbol.readResolve();
       textPairJ = PairWithPosition.make(textType, LList.Empty, "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 901553);
-      anyPairC = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 901438), "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 901433);
       textPairK = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 901422), "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 901416);
       instantPairD = PairWithPosition.make(instantType, PairWithPosition.make(textType, LList.Empty, "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 901402), "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 901387);
       simpleSymbol = new SimpleSymbol("Dragged");
@@ -887,7 +879,6 @@ public class Scratch extends Form implements Runnable {
       showSymbol = (SimpleSymbol)simpleSymbol.readResolve();
       simpleSymbol = new SimpleSymbol("Snackbar1");
       snackbar1Symbol = (SimpleSymbol)simpleSymbol.readResolve();
-      anyPairD = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 893246), "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 893241);
       dailyLimit = IntNum.make(20);
       textPairM = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 893230), "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 893224);
       instantPairE = PairWithPosition.make(instantType, PairWithPosition.make(textType, LList.Empty, "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 893210), "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 893195);
