@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1346,7 +1345,7 @@ public class SignUP extends Form implements Runnable {
    * empty mobile, name length, mobile length. The email is only checked for being non-empty.
    */
   public Object Next_cardview$Click() throws Throwable {
-    Object obj;
+    Object result;
     runtime.setThisForm();
     // Emptiness is an exact comparison with "", so text made only of spaces counts as filled in.
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit83, Lit46), ""), Lit173, "=") != Boolean.FALSE) {
@@ -1377,23 +1376,23 @@ public class SignUP extends Form implements Runnable {
               runtime.setAndCoerceProperty$Ex(Lit198, Lit23, Boolean.TRUE, Lit17);
               // The dialog opens after the timer is started and stays up until Clock1$Timer
               // dismisses it.
-              obj = runtime.callComponentMethod(Lit199, Lit200, LList.list2("please wait Create Account...", ""), Lit201);
+              result = runtime.callComponentMethod(Lit199, Lit200, LList.list2("please wait Create Account...", ""), Lit201);
             } else {
-              obj = runtime.callComponentMethod(Lit199, Lit202, LList.list1("Please Enter Mobile Mumber 10 digit"), Lit203);
+              result = runtime.callComponentMethod(Lit199, Lit202, LList.list1("Please Enter Mobile Mumber 10 digit"), Lit203);
             }
           } else {
-            obj = runtime.callComponentMethod(Lit199, Lit202, LList.list1("Please Enter { Minimum 6 To 15 } Digit Characters"), Lit204);
+            result = runtime.callComponentMethod(Lit199, Lit202, LList.list1("Please Enter { Minimum 6 To 15 } Digit Characters"), Lit204);
           }
         } else {
-          obj = runtime.callComponentMethod(Lit199, Lit202, LList.list1("please enter mobile number"), Lit205);
+          result = runtime.callComponentMethod(Lit199, Lit202, LList.list1("please enter mobile number"), Lit205);
         }
       } else {
-        obj = runtime.callComponentMethod(Lit199, Lit202, LList.list1("please enter email address"), Lit206);
+        result = runtime.callComponentMethod(Lit199, Lit202, LList.list1("please enter email address"), Lit206);
       }
     } else {
-      obj = runtime.callComponentMethod(Lit199, Lit202, LList.list1("please  Username"), Lit207);
+      result = runtime.callComponentMethod(Lit199, Lit202, LList.list1("please  Username"), Lit207);
     }
-    return obj;
+    return result;
   }
 
   /**
@@ -1550,11 +1549,9 @@ public class SignUP extends Form implements Runnable {
    * any$TextBox$GotFocus. Every argument must be a Symbol, and anything else fails the cast and is
    * rethrown unchecked.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] objArr) {
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] symbolArray) {
     try {
-      LList symbols = LList.makeList(objArr, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      LList symbols = LList.makeList(symbolArray, 0);
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1564,7 +1561,7 @@ public class SignUP extends Form implements Runnable {
         // order before joining.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -1586,11 +1583,11 @@ public class SignUP extends Form implements Runnable {
     // A name missing from the form environment means this form does not handle it. The delegation
     // is then dropped so the dispatcher stops forwarding that event here.
     if (isBoundInFormEnvironment(symbol)) {
-      Object lookupInFormEnvironment = lookupInFormEnvironment(symbol);
+      Object boundComponent = lookupInFormEnvironment(symbol);
       result = false;
       // Identity comparison: an event from an object other than the one bound under that name is
       // ignored, and false is returned.
-      if (lookupInFormEnvironment == component) {
+      if (boundComponent == component) {
         Object procedure = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(procedure, LList.makeList(args, 0));
@@ -1600,17 +1597,17 @@ public class SignUP extends Form implements Runnable {
           // A PermissionNeeded event raised by the form itself goes to the error alert. Any other
           // permission failure becomes a PermissionDenied call naming the permission that was
           // needed.
-          if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
-        } catch (Throwable th) {
+        } catch (Throwable thrown) {
           // Every other failure is logged, printed and shown as a runtime error alert, and the
           // result stays false.
-          androidLogForm(th.getMessage());
-          th.printStackTrace();
-          processException(th);
+          androidLogForm(thrown.getMessage());
+          thrown.printStackTrace();
+          processException(thrown);
         }
       }
       return result;
@@ -1627,22 +1624,22 @@ public class SignUP extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object lookupInFormEnvironment = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
-    if (lookupInFormEnvironment != Boolean.FALSE) {
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
+    if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
         // Same permission and error handling as dispatchEvent, but there is no result to report.
-        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
-      } catch (Throwable th) {
-        androidLogForm(th.getMessage());
-        th.printStackTrace();
-        processException(th);
+      } catch (Throwable thrown) {
+        androidLogForm(thrown.getMessage());
+        thrown.printStackTrace();
+        processException(thrown);
       }
     }
   }
@@ -1676,11 +1673,7 @@ public class SignUP extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     Environment environment = this.form$Mnenvironment;
-    boolean z = false;
-    if (environment != null ? environment.isBound(name) : false) {
-      z = true;
-    }
-    return z ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return environment != null && environment.isBound(name) ? environment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -1796,7 +1789,6 @@ public class SignUP extends Form implements Runnable {
           // Each descriptor is the four-element list (container type name thunk) built by
           // addToComponents.
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // A container that is not bound yet comes back as Boolean.FALSE and is handed to the
           // constructor as is. A child declared before its container therefore cannot be built.
@@ -1823,7 +1815,6 @@ public class SignUP extends Form implements Runnable {
         }
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object component$Mninfo = ((Pair) descriptors).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Google_Account_Picker1 and Tiny_DB1 are queued with Boolean.FALSE in place of a thunk,
           // so they get no property pass.
@@ -1836,7 +1827,6 @@ public class SignUP extends Form implements Runnable {
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object component$Mninfo = ((Pair) descriptors).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       } catch (YailRuntimeError exception) {
