@@ -43,13 +43,11 @@ public  Object apply0 (ModuleMethod moduleMethod) throws Throwable
             break;
         }
         case 18: {
-            {
-                // $define returns nothing, so Values.empty stands in as the Scheme "no value"
-                // result instead of null.
-                this.$main.$define();
-                result = Values.empty;
-                break;
-            }
+            // $define returns nothing, so Values.empty stands in as the Scheme "no value"
+            // result instead of null.
+            this.$main.$define();
+            result = Values.empty;
+            break;
         }
         case 19: {
              result = Community.lambda3();
@@ -1012,7 +1010,7 @@ public  Object apply0 (ModuleMethod moduleMethod) throws Throwable
     @Override
 public  int match0 (ModuleMethod moduleMethod, CallContext callContext)
   {
-	  int nArgs;
+	  int matchResult;
     switch (moduleMethod.selector) {
         case 17: {
             // proc and pc must both be set before returning 0, because the caller uses them to run
@@ -1020,1427 +1018,1427 @@ public  int match0 (ModuleMethod moduleMethod, CallContext callContext)
             // argument slots.
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 18: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 19: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 20: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 21: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 22: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 23: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 24: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 25: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 26: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 27: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 28: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 29: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 30: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 31: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 32: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 33: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 34: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 35: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 36: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 39: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 40: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 42: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 43: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 44: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 45: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 46: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 47: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 48: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 49: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 50: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 51: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 52: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 53: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 54: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 55: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 56: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 57: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 58: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 59: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 60: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 61: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 62: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 63: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 64: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 65: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 66: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 67: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 68: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 69: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 70: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 71: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 72: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 73: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 74: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 75: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 76: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 77: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 78: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 79: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 80: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 81: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 82: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 83: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 84: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 85: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 86: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 87: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 88: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 89: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 90: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 91: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 92: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 93: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 94: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 95: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 96: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 97: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 98: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 99: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 100: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 101: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 102: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 103: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 104: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 105: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 106: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 107: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 108: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 109: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 110: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 111: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 112: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 113: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 114: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 115: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 116: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 117: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 118: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 119: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 120: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 121: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 122: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 123: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 124: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 125: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 126: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 127: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 128: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 129: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 130: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 131: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 132: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 133: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 134: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 135: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 136: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 137: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 138: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 139: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 140: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 141: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 142: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 143: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 144: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 145: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 146: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 147: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 148: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 149: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 150: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 151: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 152: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 153: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 154: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 155: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 156: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 157: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 158: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 159: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 160: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 161: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 162: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 163: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 164: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 165: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 166: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 167: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 168: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 169: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 170: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 171: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 172: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 174: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 175: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 176: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 177: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 178: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 179: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 180: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 181: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 182: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 183: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 184: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 185: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 186: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 187: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 188: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 189: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 190: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 191: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 192: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 193: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 194: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 195: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 196: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 197: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 198: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 199: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 200: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 201: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 202: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 203: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 204: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 205: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 206: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 207: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 208: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 209: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 210: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 211: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 212: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 213: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 214: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 215: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 216: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 217: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 218: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 219: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 220: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 221: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 222: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 223: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 224: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 225: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 226: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 227: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 231: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 232: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 235: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 236: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 237: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 238: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 239: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 240: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 241: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 242: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 243: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 244: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 245: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 246: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 247: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 248: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 250: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 251: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 252: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 253: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 254: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 256: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 257: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 258: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 259: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 260: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 262: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 263: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 264: {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         default: {
              // Unlisted selectors are judged by the superclass, so this method never rejects a
              // call itself.
-             nArgs = super.match0(moduleMethod, callContext);
+             matchResult = super.match0(moduleMethod, callContext);
             break;
         }
     }
-    return nArgs;
+    return matchResult;
   }
 
     /**
@@ -2451,26 +2449,21 @@ public  int match0 (ModuleMethod moduleMethod, CallContext callContext)
 public  Object apply1 (ModuleMethod moduleMethod, Object arg1)
   {
     Symbol symbol;
-    Community community;
-    Object result;
     // The try covers the whole switch so that any Throwable, checked exceptions included, can
     // leave a method that declares none. rethrow$ passes it on unchanged.
     try {
         switch (moduleMethod.selector) {
             case 1: {
-                result = this.$main.getSimpleName(arg1);
-                return result;
+                return this.$main.getSimpleName(arg1);
             }
             case 2: {
                 // androidLogForm has no result, so the call yields Values.empty.
                 this.$main.androidLogForm(arg1);
-                result = Values.empty;
-                return result;
+                return Values.empty;
             }
             // Selector 4 is also handled by apply2 in a two-argument form. Both forms require a
             // Symbol as the first argument.
             case 4: {
-                community = this.$main;
                 try {
                     // The cast reports a bad type as a WrongType that names the procedure and the
                     // 1-based position of the argument, rather than a bare ClassCastException.
@@ -2479,68 +2472,53 @@ public  Object apply1 (ModuleMethod moduleMethod, Object arg1)
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
                 }
-                result = community.lookupInFormEnvironment(symbol);
-                return result;
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 6: {
-                community = this.$main;
                 try {
                     symbol = (Symbol)arg1;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
                 }
-                boolean bound = community.isBoundInFormEnvironment(symbol);
-                // The result is boxed to the canonical Boolean.TRUE or Boolean.FALSE. Code
-                // elsewhere in this class, such as selector 15, compares against Boolean.FALSE by
-                // reference, and that comparison only works for these two instances.
-                result = bound ? Boolean.TRUE : Boolean.FALSE;
-                return result;
+                // The result is boxed to the canonical Boolean.TRUE or Boolean.FALSE.
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 11: {
                 this.$main.addToFormDoAfterCreation(arg1);
-                result = Values.empty;
-                return result;
+                return Values.empty;
             }
             case 12: {
                 this.$main.sendError(arg1);
-                result = Values.empty;
-                return result;
+                return Values.empty;
             }
             case 13: {
                 this.$main.processException(arg1);
-                result = Values.empty;
-                return result;
+                return Values.empty;
             }
             case 37: {
                 // Selectors 37, 38, 229 and 233 are static lambdas that take one argument. They
                 // have no zero-argument entry.
-                result = Community.lambda21(arg1);
-                return result;
+                return Community.lambda21(arg1);
             }
             case 38: {
-                result = Community.lambda23(arg1);
-                return result;
+                return Community.lambda23(arg1);
             }
             case 173: {
                 // The picker result is passed through as an untyped Object. Any checks on its type
                 // happen inside the handler.
-                result = this.$main.Image_Picker1$AfterPicking(arg1);
-                return result;
+                return this.$main.Image_Picker1$AfterPicking(arg1);
             }
             case 229: {
-                result = Community.lambda201(arg1);
-                return result;
+                return Community.lambda201(arg1);
             }
             case 233: {
-                result = Community.lambda204(arg1);
-                return result;
+                return Community.lambda204(arg1);
             }
         }
         // Reached only when no case matched. A matched case has already returned inside the
         // switch.
-        result = super.apply1(moduleMethod, arg1);
-        return result;
+        return super.apply1(moduleMethod, arg1);
     }
     catch (Throwable undeclared) {
         // The statement is written as "throw" so the compiler sees the branch end here. rethrow$
@@ -2556,20 +2534,20 @@ public  Object apply1 (ModuleMethod moduleMethod, Object arg1)
     @Override
 public  int match1 (ModuleMethod moduleMethod, Object arg1, CallContext callContext)
   {
-	  int nArgs;
+	  int matchResult;
     switch (moduleMethod.selector) {
         case 1: {
             callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 2: {
             callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 4: {
@@ -2579,95 +2557,95 @@ public  int match1 (ModuleMethod moduleMethod, Object arg1, CallContext callCont
                  // This negative code marks a bad type in the first argument. In match4 the code
                  // rises by one for each later position: -786430 for the second argument, -786429
                  // for the third and -786428 for the fourth.
-                 nArgs = -786431;
+                 matchResult = -786431;
                 break;
             }
             callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 6: {
             if (!(arg1 instanceof Symbol)) {
-                 nArgs = -786431;
+                 matchResult = -786431;
                 break;
             }
             callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 11: {
             callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 12: {
             callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 13: {
             // Selector 13 only accepts an exception as its argument. Any other value is
             // refused before processException runs.
             if (!(arg1 instanceof Throwable)) {
-                 nArgs = -786431;
+                 matchResult = -786431;
                 break;
             }
             callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 37: {
             callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 38: {
             callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 173: {
             callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 229: {
             callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 233: {
             callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         default: {
              // Unlisted selectors are judged by the superclass.
-             nArgs = super.match1(moduleMethod, arg1, callContext);
+             matchResult = super.match1(moduleMethod, arg1, callContext);
             break;
         }
     }
-    return nArgs;
+    return matchResult;
   }
 
     /**
@@ -2678,12 +2656,9 @@ public  int match1 (ModuleMethod moduleMethod, Object arg1, CallContext callCont
 public  Object apply2 (ModuleMethod moduleMethod, Object arg1, Object arg2)
   {
     Symbol symbol;
-    Community community;
-    Object result;
     try {
         switch (moduleMethod.selector) {
             case 3: {
-                community = this.$main;
                 try {
                     symbol = (Symbol)arg1;
                 }
@@ -2691,12 +2666,10 @@ public  Object apply2 (ModuleMethod moduleMethod, Object arg1, Object arg2)
                     throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
                 }
                 // The second argument is the value to store. It is not type-checked here.
-                community.addToFormEnvironment(symbol, arg2);
-                result = Values.empty;
-                return result;
+                this.$main.addToFormEnvironment(symbol, arg2);
+                return Values.empty;
             }
             case 4: {
-                community = this.$main;
                 try {
                     symbol = (Symbol)arg1;
                 }
@@ -2704,55 +2677,45 @@ public  Object apply2 (ModuleMethod moduleMethod, Object arg1, Object arg2)
                     throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
                 }
                 // This is the two-argument form of selector 4. The one-argument form is in apply1.
-                result = community.lookupInFormEnvironment(symbol, arg2);
-                return result;
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 7: {
-                community = this.$main;
                 try {
                     symbol = (Symbol)arg1;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
                 }
-                community.addToGlobalVarEnvironment(symbol, arg2);
-                result = Values.empty;
-                return result;
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
+                return Values.empty;
             }
             case 8: {
                 this.$main.addToEvents(arg1, arg2);
-                result = Values.empty;
-                return result;
+                return Values.empty;
             }
             case 10: {
                 this.$main.addToGlobalVars(arg1, arg2);
-                result = Values.empty;
-                return result;
+                return Values.empty;
             }
             case 16: {
-                result = this.$main.lookupHandler(arg1, arg2);
-                return result;
+                return this.$main.lookupHandler(arg1, arg2);
             }
             case 41: {
                 // A handler for any card view click. Both arguments go through without checks.
-                result = this.$main.any$MakeroidCardView$Click(arg1, arg2);
-                return result;
+                return this.$main.any$MakeroidCardView$Click(arg1, arg2);
             }
             case 249: {
                 // Cloudinary1 upload result. The two values are passed on in the order they were
                 // received.
-                result = this.$main.Cloudinary1$MediaUploaded(arg1, arg2);
-                return result;
+                return this.$main.Cloudinary1$MediaUploaded(arg1, arg2);
             }
             case 261: {
                 // Firebase_Database1 value callback. Both arguments go through without checks.
-                result = this.$main.Firebase_Database1$GotValue(arg1, arg2);
-                return result;
+                return this.$main.Firebase_Database1$GotValue(arg1, arg2);
             }
         }
         // Reached only when no case matched.
-        result = super.apply2(moduleMethod, arg1, arg2);
-        return result;
+        return super.apply2(moduleMethod, arg1, arg2);
     }
     catch (Throwable undeclared) {
         throw rethrow$(undeclared);
@@ -2766,13 +2729,13 @@ public  Object apply2 (ModuleMethod moduleMethod, Object arg1, Object arg2)
     @Override
 public  int match2 (ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext)
   {
-	  int nArgs;
+	  int matchResult;
     switch (moduleMethod.selector) {
         case 3: {
             // On rejection, value1 and value2 are both left untouched, because the break happens
             // before either one is stored.
             if (!(arg1 instanceof Symbol)) {
-                 nArgs = -786431;
+                 matchResult = -786431;
                 break;
             }
             // Both values, proc and pc must be stored before returning 0. pc equal to 2 tells the
@@ -2781,31 +2744,31 @@ public  int match2 (ModuleMethod moduleMethod, Object arg1, Object arg2, CallCon
             callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 4: {
             if (!(arg1 instanceof Symbol)) {
-                 nArgs = -786431;
+                 matchResult = -786431;
                 break;
             }
             callContext.value1 = arg1;
             callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 7: {
             if (!(arg1 instanceof Symbol)) {
-                 nArgs = -786431;
+                 matchResult = -786431;
                 break;
             }
             callContext.value1 = arg1;
             callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 8: {
@@ -2813,7 +2776,7 @@ public  int match2 (ModuleMethod moduleMethod, Object arg1, Object arg2, CallCon
             callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 10: {
@@ -2821,7 +2784,7 @@ public  int match2 (ModuleMethod moduleMethod, Object arg1, Object arg2, CallCon
             callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 16: {
@@ -2829,7 +2792,7 @@ public  int match2 (ModuleMethod moduleMethod, Object arg1, Object arg2, CallCon
             callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 41: {
@@ -2837,7 +2800,7 @@ public  int match2 (ModuleMethod moduleMethod, Object arg1, Object arg2, CallCon
             callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 249: {
@@ -2845,7 +2808,7 @@ public  int match2 (ModuleMethod moduleMethod, Object arg1, Object arg2, CallCon
             callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 261: {
@@ -2853,15 +2816,15 @@ public  int match2 (ModuleMethod moduleMethod, Object arg1, Object arg2, CallCon
             callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         default: {
-             nArgs = super.match2(moduleMethod, arg1, arg2, callContext);
+             matchResult = super.match2(moduleMethod, arg1, arg2, callContext);
             break;
         }
     }
-    return nArgs;
+    return matchResult;
   }
 
     /**
@@ -2871,7 +2834,6 @@ public  int match2 (ModuleMethod moduleMethod, Object arg1, Object arg2, CallCon
     @Override
 public  Object apply4 (ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4)
   {
-    Object result;
     try {
         switch (moduleMethod.selector) {
             case 9: {
@@ -2880,7 +2842,6 @@ public  Object apply4 (ModuleMethod moduleMethod, Object arg1, Object arg2, Obje
                 return Values.empty;
             }
             case 14: {
-                Community community = this.$main;
                 Component component;
                 try {
                     component = (Component)arg1;
@@ -2913,14 +2874,11 @@ public  Object apply4 (ModuleMethod moduleMethod, Object arg1, Object arg2, Obje
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
                 }
-                boolean handled = community.dispatchEvent(component, componentName, eventName, args);
                 // Boxed to the canonical Boolean.TRUE or Boolean.FALSE so that callers can compare
                 // by reference.
-                result = handled ? Boolean.TRUE : Boolean.FALSE;
-                return result;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
-                Community community = this.$main;
                 Component component;
                 try {
                     component = (Component)arg1;
@@ -2947,29 +2905,25 @@ public  Object apply4 (ModuleMethod moduleMethod, Object arg1, Object arg2, Obje
                     throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
                 }
                 // dispatchGenericEvent has no result, so the call yields Values.empty.
-                community.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             case 230: {
                 // Spreadsheet1 and Spreadsheet2 have separate selectors, 230 and 234, even though
                 // their handlers take the same four arguments.
-                result = this.$main.Spreadsheet1$GotColumn(arg1, arg2, arg3, arg4);
-                return result;
+                return this.$main.Spreadsheet1$GotColumn(arg1, arg2, arg3, arg4);
             }
             case 234: {
-                result = this.$main.Spreadsheet2$GotColumn(arg1, arg2, arg3, arg4);
-                return result;
+                return this.$main.Spreadsheet2$GotColumn(arg1, arg2, arg3, arg4);
             }
             case 255: {
                 // The successful-payment callback takes four arguments. The three failure
                 // callbacks take none and are dispatched from apply0.
-                result = this.$main.UPI_Payment1$Transaction_Successful(arg1, arg2, arg3, arg4);
-                return result;
+                return this.$main.UPI_Payment1$Transaction_Successful(arg1, arg2, arg3, arg4);
             }
         }
         // Reached only when no case matched.
-        result = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
-        return result;
+        return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     }
     catch (Throwable undeclared) {
         throw rethrow$(undeclared);
@@ -2984,7 +2938,7 @@ public  Object apply4 (ModuleMethod moduleMethod, Object arg1, Object arg2, Obje
     @Override
 public  int match4 (ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext)
   {
-	  int nArgs;
+	  int matchResult;
     switch (moduleMethod.selector) {
         case 9: {
             callContext.value1 = arg1;
@@ -2993,61 +2947,56 @@ public  int match4 (ModuleMethod moduleMethod, Object arg1, Object arg2, Object 
             callContext.value4 = arg4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 14: {
             if (!(arg1 instanceof Component)) {
-                 nArgs = -786431;
+                 matchResult = -786431;
                 break;
             }
             callContext.value1 = arg1;
             if (!(arg2 instanceof String)) {
                  // The code rises by one for each argument position, so the caller can tell which
                  // argument was refused.
-                 nArgs = -786430;
+                 matchResult = -786430;
                 break;
             }
             callContext.value2 = arg2;
             if (!(arg3 instanceof String)) {
-                 nArgs = -786429;
+                 matchResult = -786429;
                 break;
             }
             callContext.value3 = arg3;
             if (!(arg4 instanceof Object[])) {
-                 nArgs = -786428;
+                 matchResult = -786428;
                 break;
             }
             callContext.value4 = arg4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 15: {
             if (!(arg1 instanceof Component)) {
-                 nArgs = -786431;
+                 matchResult = -786431;
                 break;
             }
             callContext.value1 = arg1;
             if (!(arg2 instanceof String)) {
-                 nArgs = -786430;
+                 matchResult = -786430;
                 break;
             }
             callContext.value2 = arg2;
-            // The third argument is the handled flag: any value is accepted.
+            // The third argument is the notAlreadyHandled flag: any value is accepted.
             callContext.value3 = arg3;
-            // accepted is always true, so the fourth argument of selector 15 is never refused
-            // here. Its Object[] cast in apply4 is the only type check on it.
-            boolean accepted = true;
-            if (!accepted) {
-                 nArgs = -786428;
-                break;
-            }
+            // The fourth argument is not refused here. Its Object[] cast in apply4 is the only
+            // type check on it.
             callContext.value4 = arg4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 230: {
@@ -3057,7 +3006,7 @@ public  int match4 (ModuleMethod moduleMethod, Object arg1, Object arg2, Object 
             callContext.value4 = arg4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 234: {
@@ -3067,7 +3016,7 @@ public  int match4 (ModuleMethod moduleMethod, Object arg1, Object arg2, Object 
             callContext.value4 = arg4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         case 255: {
@@ -3077,16 +3026,16 @@ public  int match4 (ModuleMethod moduleMethod, Object arg1, Object arg2, Object 
             callContext.value4 = arg4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
-             nArgs = 0;
+             matchResult = 0;
             break;
         }
         default: {
              // Unlisted selectors are judged by the superclass.
-             nArgs = super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+             matchResult = super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
             break;
         }
     }
-    return nArgs;
+    return matchResult;
   }
 
     /**
@@ -3108,18 +3057,18 @@ public  Object apply3 (ModuleMethod moduleMethod, Object arg1, Object arg2, Obje
     @Override
 public  int match3 (ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, CallContext callContext)
   {
-	  int nArgs;
+	  int matchResult;
     if (moduleMethod.selector == 228) {
         callContext.value1 = arg1;
         callContext.value2 = arg2;
         callContext.value3 = arg3;
         callContext.proc = moduleMethod;
         callContext.pc = 3;
-         nArgs = 0;
+         matchResult = 0;
     } else {
-         nArgs = super.match3(moduleMethod, arg1, arg2, arg3, callContext);
+         matchResult = super.match3(moduleMethod, arg1, arg2, arg3, callContext);
     }
-    return nArgs;
+    return matchResult;
   }
 
     // Rethrows any throwable, checked ones included, without declaring it.

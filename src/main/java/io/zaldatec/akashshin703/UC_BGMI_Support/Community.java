@@ -60,7 +60,8 @@ import kawa.standard.Scheme;
 /**
  * The community feed screen. Community$frame runs each ModuleMethod selector built in the
  * constructor: 19-48 global thunks and the showPage procedure (37-39), 41 the generic card click,
- * 49 the form properties, then one REPL/non-REPL property-thunk pair per component.
+ * 49 the form properties, then per component its REPL/non-REPL property-thunk pair followed by
+ * its handlers (229 and 233 are the bodies of for-each loops in the handlers after them).
  */
 public class Community extends Form implements Runnable {
   public static Community Community;

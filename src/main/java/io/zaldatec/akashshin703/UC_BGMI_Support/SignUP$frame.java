@@ -18,7 +18,7 @@ public class SignUP$frame extends ModuleBody
 {
   /**
    * The form every selector delegates to. It must be set before any call reaches this frame, or
-   * every case fails on a null dereference.
+   * every selector that calls a method on it fails on a null dereference.
    */
   SignUP $main;
 
@@ -41,7 +41,6 @@ public class SignUP$frame extends ModuleBody
       // default, and with two the second argument is passed as the default.
       case 4:
       {
-        SignUP form = this.$main;
         Symbol symbol;
         try
         {
@@ -51,11 +50,10 @@ public class SignUP$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 6:
       {
-        SignUP form = this.$main;
         Symbol symbol;
         try
         {
@@ -66,7 +64,7 @@ public class SignUP$frame extends ModuleBody
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
         // Returns Boolean objects so the caller receives a boxed value rather than a primitive.
-        if (form.isBoundInFormEnvironment(symbol))
+        if (this.$main.isBoundInFormEnvironment(symbol))
           return Boolean.TRUE;
         return Boolean.FALSE;
       }
@@ -169,7 +167,6 @@ public class SignUP$frame extends ModuleBody
       {
       case 3:
       {
-        SignUP form = this.$main;
         Symbol symbol;
         try
         {
@@ -179,14 +176,13 @@ public class SignUP$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       // Two-argument form of selector 4. The second value is the default returned when the symbol
       // is unbound.
       case 4:
       {
-        SignUP form = this.$main;
         Symbol symbol;
         try
         {
@@ -196,11 +192,10 @@ public class SignUP$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return form.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 7:
       {
-        SignUP form = this.$main;
         Symbol symbol;
         try
         {
@@ -210,7 +205,7 @@ public class SignUP$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 8:
@@ -276,7 +271,6 @@ public class SignUP$frame extends ModuleBody
         return Values.empty;
       case 14:
       {
-        SignUP form = this.$main;
         Component component;
         try
         {
@@ -313,13 +307,12 @@ public class SignUP$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        if (form.dispatchEvent(component, componentName, eventName, args))
+        if (this.$main.dispatchEvent(component, componentName, eventName, args))
           return Boolean.TRUE;
         return Boolean.FALSE;
       }
       case 15:
       {
-        SignUP form = this.$main;
         Component component;
         try
         {
@@ -338,17 +331,9 @@ public class SignUP$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // Follows Scheme truth: only Boolean.FALSE counts as false. Null or any other object
-          // yields true.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        // Follows Scheme truth: only Boolean.FALSE counts as false. Null or any other object
+        // yields true.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try
         {
@@ -358,7 +343,7 @@ public class SignUP$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       default:
@@ -412,7 +397,7 @@ public class SignUP$frame extends ModuleBody
       if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
-      // The third argument is the handled flag: any value is accepted.
+      // The third argument is the notAlreadyHandled flag: any value is accepted.
       context.value3 = arg3;
       context.value4 = arg4;
       context.proc = method;

@@ -567,12 +567,9 @@ public class Support$frame extends ModuleBody {
         $ctx.value1 = arg1;
         if (!(arg2 instanceof String)) return -786430;
         $ctx.value2 = arg2;
-        // The third argument is the handled flag: any value is accepted.
+        // The third argument is the notAlreadyHandled flag: any value is accepted.
         $ctx.value3 = arg3;
-        // This flag is always true, so the fourth argument of selector 15 is accepted without a
-        // type check.
-        boolean acceptsFourth = true;
-        if (!acceptsFourth) return -786428;
+        // The fourth argument of selector 15 is accepted without a type check.
         $ctx.value4 = arg4;
         $ctx.proc = proc;
         $ctx.pc = 4;
@@ -651,14 +648,9 @@ public class Support$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
-          boolean notAlreadyHandled;
-          try {
-            // Only Boolean.FALSE counts as false; any other value, null included, makes this flag
-            // true.
-            notAlreadyHandled = arg3 != Boolean.FALSE;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-          }
+          // Only Boolean.FALSE counts as false; any other value, null included, makes this flag
+          // true.
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
           Object[] args;
           try {
             args = (Object[]) arg4;
