@@ -312,7 +312,7 @@ public class Scratch extends Form implements Runnable {
 
   static final PairWithPosition numberPairG;
 
-  static final IntNum five000Clock2;
+  static final IntNum coverRadiusTwo;
 
   static final IntNum paintOrangeTwo;
 
@@ -338,7 +338,7 @@ public class Scratch extends Form implements Runnable {
 
   static final PairWithPosition numberPairC;
 
-  static final IntNum five000Clock1;
+  static final IntNum revealRadius;
 
   static final FString clockClassNameThree;
 
@@ -378,9 +378,9 @@ public class Scratch extends Form implements Runnable {
 
   static final PairWithPosition numberPairD;
 
-  static final SimpleSymbol yMarkerSymbol;
+  static final SimpleSymbol ySymbol;
 
-  static final SimpleSymbol xMarkerSymbol;
+  static final SimpleSymbol xSymbol;
 
   static final PairWithPosition textPairJ;
 
@@ -426,7 +426,7 @@ public class Scratch extends Form implements Runnable {
 
   static final FString canvasClassName;
 
-  static final IntNum canvasWhite;
+  static final IntNum canvasColorNone;
 
   static final FString canvasClassNameTwo;
 
@@ -498,7 +498,7 @@ public class Scratch extends Form implements Runnable {
 
   static final IntNum hArrangeBg;
 
-  static final IntNum alignCenterTwo;
+  static final IntNum alignVerticalCenter;
 
   static final SimpleSymbol alignVerticalSymbol;
 
@@ -556,7 +556,7 @@ public class Scratch extends Form implements Runnable {
 
   static final FString vaClassName;
 
-  static final IntNum verticalHeight;
+  static final IntNum vertical2Height;
 
   static final SimpleSymbol heightSymbol;
 
@@ -568,7 +568,7 @@ public class Scratch extends Form implements Runnable {
 
   static final FString vaClassNameThree;
 
-  static final IntNum alignThree;
+  static final IntNum alignHorizontalCenter;
 
   static final SimpleSymbol alignHorizontalSymbol;
 
@@ -576,7 +576,7 @@ public class Scratch extends Form implements Runnable {
 
   static final FString vsaClassNameThree;
 
-  static final IntNum minusTwo;
+  static final IntNum fillParent;
 
   static final SimpleSymbol widthSymbol;
 
@@ -612,7 +612,7 @@ public class Scratch extends Form implements Runnable {
 
   static final PairWithPosition scratchInitPairB;
 
-  static final IntNum setShapeValue;
+  static final IntNum cardBorderColor;
 
   static final PairWithPosition listPairC;
 
@@ -636,7 +636,7 @@ public class Scratch extends Form implements Runnable {
    * A circle of radius 5000 centred at (0, 0) reaches every point within 5000 units of the
    * top-left corner. The full-canvas repaints rely on that reach.
    */
-  static final IntNum five000;
+  static final IntNum coverRadius;
 
   static final IntNum zero;
 
@@ -654,7 +654,7 @@ public class Scratch extends Form implements Runnable {
 
   static final SimpleSymbol titlebarBackButtonClickedSymbol;
 
-  static final SimpleSymbol scratchTitlebarSymbol;
+  static final SimpleSymbol scratchTitlebarBackButtonClickedSymbol;
 
   static final PairWithPosition openScreenPairA;
 
@@ -680,7 +680,7 @@ public class Scratch extends Form implements Runnable {
 
   static final SimpleSymbol primaryColorSymbol;
 
-  static final IntNum whiteValue;
+  static final IntNum formColorNone;
 
   static final SimpleSymbol backgroundColorSymbol;
 
@@ -811,7 +811,7 @@ public class Scratch extends Form implements Runnable {
       // These types cover DrawCircle's x, y and radius as numbers and its fill flag as a boolean.
       // numberPairC through numberPairF have the same shape.
       numberPairG = PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 1044878), "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 1044871), "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 1044864), "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 1044856);
-      five000Clock2 = IntNum.make(5000);
+      coverRadiusTwo = IntNum.make(5000);
       paintOrangeTwo = IntNum.make(-39424);
       listPairB = PairWithPosition.make(listType, LList.Empty, "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 1044680);
       fString = new FString("com.google.appinventor.components.runtime.Clock");
@@ -827,7 +827,7 @@ public class Scratch extends Form implements Runnable {
       simpleSymbol = new SimpleSymbol("Clock2");
       clock2Symbol = (SimpleSymbol)simpleSymbol.readResolve();
       numberPairC = PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 991400), "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 991393), "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 991386), "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 991378);
-      five000Clock1 = IntNum.make(5000);
+      revealRadius = IntNum.make(5000);
       fString = new FString("com.google.appinventor.components.runtime.Clock");
       clockClassNameThree = fString;
       clock1Interval = IntNum.make(2500);
@@ -858,9 +858,9 @@ public class Scratch extends Form implements Runnable {
       timerEnabledSymbol = (SimpleSymbol)simpleSymbol.readResolve();
       numberPairD = PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 901706), "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 901699), "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 901692), "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 901684);
       simpleSymbol = new SimpleSymbol("$y");
-      yMarkerSymbol = (SimpleSymbol)simpleSymbol.readResolve();
+      ySymbol = (SimpleSymbol)simpleSymbol.readResolve();
       simpleSymbol = new SimpleSymbol("$x");
-      xMarkerSymbol = (SimpleSymbol)simpleSymbol.readResolve();
+      xSymbol = (SimpleSymbol)simpleSymbol.readResolve();
       textPairJ = PairWithPosition.make(textType, LList.Empty, "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 901553);
       textPairK = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 901422), "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 901416);
       instantPairD = PairWithPosition.make(instantType, PairWithPosition.make(textType, LList.Empty, "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 901402), "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 901387);
@@ -893,7 +893,7 @@ public class Scratch extends Form implements Runnable {
       tinyDb2Symbol = (SimpleSymbol)simpleSymbol.readResolve();
       fString = new FString("com.google.appinventor.components.runtime.Canvas");
       canvasClassName = fString;
-      canvasWhite = IntNum.make(16777215);
+      canvasColorNone = IntNum.make(16777215);
       fString = new FString("com.google.appinventor.components.runtime.Canvas");
       canvasClassNameTwo = fString;
       fString = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -957,7 +957,7 @@ public class Scratch extends Form implements Runnable {
       fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       hArrangeClassName = fString;
       hArrangeBg = IntNum.make(new int[] { -14144968, 0 });
-      alignCenterTwo = IntNum.make(2);
+      alignVerticalCenter = IntNum.make(2);
       simpleSymbol = new SimpleSymbol("AlignVertical");
       alignVerticalSymbol = (SimpleSymbol)simpleSymbol.readResolve();
       simpleSymbol = new SimpleSymbol("Horizontal_Arrangement1");
@@ -1008,7 +1008,7 @@ public class Scratch extends Form implements Runnable {
       spaceViewClassNameEight = fString;
       fString = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       vaClassName = fString;
-      verticalHeight = IntNum.make(-1015);
+      vertical2Height = IntNum.make(-1015);
       simpleSymbol = new SimpleSymbol("Height");
       heightSymbol = (SimpleSymbol)simpleSymbol.readResolve();
       vaColor = IntNum.make(new int[] { -6175542, 0 });
@@ -1018,14 +1018,14 @@ public class Scratch extends Form implements Runnable {
       vaClassNameTwo = fString;
       fString = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       vaClassNameThree = fString;
-      alignThree = IntNum.make(3);
+      alignHorizontalCenter = IntNum.make(3);
       simpleSymbol = new SimpleSymbol("AlignHorizontal");
       alignHorizontalSymbol = (SimpleSymbol)simpleSymbol.readResolve();
       fString = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       vaClassNameFour = fString;
       fString = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       vsaClassNameThree = fString;
-      minusTwo = IntNum.make(-2);
+      fillParent = IntNum.make(-2);
       simpleSymbol = new SimpleSymbol("Width");
       widthSymbol = (SimpleSymbol)simpleSymbol.readResolve();
       simpleSymbol = new SimpleSymbol("Visible");
@@ -1059,7 +1059,7 @@ public class Scratch extends Form implements Runnable {
       startAppInterstitial1Symbol = (SimpleSymbol)simpleSymbol.readResolve();
       // These types cover SetShape's arguments: a component, two numbers and a boolean.
       scratchInitPairB = PairWithPosition.make(componentType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 115581), "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 115574), "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 115567), "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 115556);
-      setShapeValue = IntNum.make(-81913);
+      cardBorderColor = IntNum.make(-81913);
       listPairC = PairWithPosition.make(listType, LList.Empty, "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 115521);
       anyPairE = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 115498), "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 115494), "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 115490), "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 115485);
       simpleSymbol = new SimpleSymbol("Card_View1");
@@ -1072,7 +1072,7 @@ public class Scratch extends Form implements Runnable {
       anyPairG = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 115220), "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 115216), "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 115212), "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 115207);
       two55 = IntNum.make(255);
       numberPairF = PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 115026), "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 115019), "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 115012), "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 115004);
-      five000 = IntNum.make(5000);
+      coverRadius = IntNum.make(5000);
       zero = IntNum.make(0);
       simpleSymbol = new SimpleSymbol("DrawCircle");
       drawCircleSymbol = (SimpleSymbol)simpleSymbol.readResolve();
@@ -1087,7 +1087,7 @@ public class Scratch extends Form implements Runnable {
       simpleSymbol = new SimpleSymbol("TitlebarBackButtonClicked");
       titlebarBackButtonClickedSymbol = (SimpleSymbol)simpleSymbol.readResolve();
       simpleSymbol = new SimpleSymbol("Scratch$TitlebarBackButtonClicked");
-      scratchTitlebarSymbol = (SimpleSymbol)simpleSymbol.readResolve();
+      scratchTitlebarBackButtonClickedSymbol = (SimpleSymbol)simpleSymbol.readResolve();
       openScreenPairA = PairWithPosition.make(textType, LList.Empty, "/tmp/1637343152113_0.8491958376723294-0/youngandroidproject/../src/io/zaldatec/exampleuser/UC_BGMI_Support/Scratch.yail", 106664);
       simpleSymbol = new SimpleSymbol("BackPressed");
       backPressedSymbol = (SimpleSymbol)simpleSymbol.readResolve();
@@ -1108,7 +1108,7 @@ public class Scratch extends Form implements Runnable {
       primaryColorValue = IntNum.make(new int[] { -14575886, 0 });
       simpleSymbol = new SimpleSymbol("PrimaryColor");
       primaryColorSymbol = (SimpleSymbol)simpleSymbol.readResolve();
-      whiteValue = IntNum.make(16777215);
+      formColorNone = IntNum.make(16777215);
       simpleSymbol = new SimpleSymbol("BackgroundColor");
       backgroundColorSymbol = (SimpleSymbol)simpleSymbol.readResolve();
       simpleSymbol = new SimpleSymbol("AppName");
@@ -1175,7 +1175,7 @@ public class Scratch extends Form implements Runnable {
       // These are the same nine form properties that lambda5 sets.
       runtime.setAndCoerceProperty$Ex(scratchSymbol, appIdSymbol, "YOUR_APP_ID", textType);
       runtime.setAndCoerceProperty$Ex(scratchSymbol, appNameSymbol, "UC_BGMIuc", textType);
-      runtime.setAndCoerceProperty$Ex(scratchSymbol, backgroundColorSymbol, whiteValue, numberType);
+      runtime.setAndCoerceProperty$Ex(scratchSymbol, backgroundColorSymbol, formColorNone, numberType);
       runtime.setAndCoerceProperty$Ex(scratchSymbol, primaryColorSymbol, primaryColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(scratchSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberType);
       runtime.setAndCoerceProperty$Ex(scratchSymbol, receiveSharedTextSymbol, "none", textType);
@@ -1200,9 +1200,9 @@ public class Scratch extends Form implements Runnable {
       addToEvents(scratchSymbol, backPressedSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(scratchTitlebarSymbol, Scratch$TitlebarBackButtonClicked);
+      runtime.addToCurrentFormEnvironment(scratchTitlebarBackButtonClickedSymbol, Scratch$TitlebarBackButtonClicked);
     } else {
-      addToFormEnvironment(scratchTitlebarSymbol, Scratch$TitlebarBackButtonClicked);
+      addToFormEnvironment(scratchTitlebarBackButtonClickedSymbol, Scratch$TitlebarBackButtonClicked);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Scratch", "TitlebarBackButtonClicked");
@@ -1782,7 +1782,7 @@ public class Scratch extends Form implements Runnable {
   static Object lambda5() {
     runtime.setAndCoerceProperty$Ex(scratchSymbol, appIdSymbol, "YOUR_APP_ID", textType);
     runtime.setAndCoerceProperty$Ex(scratchSymbol, appNameSymbol, "UC_BGMIuc", textType);
-    runtime.setAndCoerceProperty$Ex(scratchSymbol, backgroundColorSymbol, whiteValue, numberType);
+    runtime.setAndCoerceProperty$Ex(scratchSymbol, backgroundColorSymbol, formColorNone, numberType);
     runtime.setAndCoerceProperty$Ex(scratchSymbol, primaryColorSymbol, primaryColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(scratchSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberType);
     runtime.setAndCoerceProperty$Ex(scratchSymbol, receiveSharedTextSymbol, "none", textType);
@@ -1822,21 +1822,21 @@ public class Scratch extends Form implements Runnable {
     // Cover the hidden image with a filled circle, then switch to a transparent paint for scratching.
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, paintColorSymbol, paintOrange, numberType);
     // Radius 5000 from the top-left corner, filled, so the cover reaches across the whole canvas.
-    runtime.callComponentMethod(canvas1Symbol, drawCircleSymbol, LList.list4(zero, zero, five000, Boolean.TRUE), numberPairF);
+    runtime.callComponentMethod(canvas1Symbol, drawCircleSymbol, LList.list4(zero, zero, coverRadius, Boolean.TRUE), numberPairF);
     // Colour made from the list 255, 255, 255, 0, with the fourth item 0. Later draws in the touch
     // and drag handlers use this paint.
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, paintColorSymbol,
         runtime.callYailPrimitive(runtime.make$Mncolor,
             LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(two55, two55, two55, zero), anyPairG, "make a list")),
             listPairD, "make-color"), numberType);
-    // Applies the decoration to Card_View1, using a colour from four zeros, setShapeValue and
-    // TRUE.
+    // Applies the decoration to Card_View1: a transparent fill (four zeros), the cardBorderColor
+    // border and TRUE.
     runtime.callComponentMethod(decoration1Symbol, setShapeSymbol,
         LList.list4(runtime.lookupInCurrentFormEnvironment(cardView1Symbol),
             runtime.callYailPrimitive(runtime.make$Mncolor,
                 LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(zero, zero, zero, zero), anyPairE, "make a list")),
                 listPairC, "make-color"),
-            setShapeValue, Boolean.TRUE), scratchInitPairB);
+            cardBorderColor, Boolean.TRUE), scratchInitPairB);
     // Both ad components load before the interstitial is asked to show.
     runtime.callComponentMethod(startAppInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     runtime.callComponentMethod(startAppBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
@@ -1855,43 +1855,43 @@ public class Scratch extends Form implements Runnable {
   static Object lambda6() {
     runtime.setAndCoerceProperty$Ex(vertScroll2Symbol, backgroundColorSymbol, vsa2Background, numberType);
     runtime.setAndCoerceProperty$Ex(vertScroll2Symbol, visibleSymbol, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(vertScroll2Symbol, widthSymbol, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(vertScroll2Symbol, widthSymbol, fillParent, numberType);
   }
 
   static Object lambda7() {
     runtime.setAndCoerceProperty$Ex(vertScroll2Symbol, backgroundColorSymbol, vsa2Background, numberType);
     runtime.setAndCoerceProperty$Ex(vertScroll2Symbol, visibleSymbol, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(vertScroll2Symbol, widthSymbol, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(vertScroll2Symbol, widthSymbol, fillParent, numberType);
   }
 
   /**
    * Properties for Vertical_Arrangement1, the dialog content. lambda9 is identical.
    */
   static Object lambda8() {
-    runtime.setAndCoerceProperty$Ex(vertical1Symbol, alignHorizontalSymbol, alignThree, numberType);
-    return runtime.setAndCoerceProperty$Ex(vertical1Symbol, widthSymbol, minusTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(vertical1Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberType);
+    return runtime.setAndCoerceProperty$Ex(vertical1Symbol, widthSymbol, fillParent, numberType);
   }
 
   static Object lambda9() {
-    runtime.setAndCoerceProperty$Ex(vertical1Symbol, alignHorizontalSymbol, alignThree, numberType);
-    return runtime.setAndCoerceProperty$Ex(vertical1Symbol, widthSymbol, minusTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(vertical1Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberType);
+    return runtime.setAndCoerceProperty$Ex(vertical1Symbol, widthSymbol, fillParent, numberType);
   }
 
   /**
    * Properties for Vertical_Arrangement2. lambda11 is identical.
    */
   static Object lambda10() {
-    runtime.setAndCoerceProperty$Ex(vertical2Symbol, alignHorizontalSymbol, alignThree, numberType);
+    runtime.setAndCoerceProperty$Ex(vertical2Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(vertical2Symbol, backgroundColorSymbol, vaColor, numberType);
-    runtime.setAndCoerceProperty$Ex(vertical2Symbol, heightSymbol, verticalHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(vertical2Symbol, widthSymbol, minusTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(vertical2Symbol, heightSymbol, vertical2Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(vertical2Symbol, widthSymbol, fillParent, numberType);
   }
 
   static Object lambda11() {
-    runtime.setAndCoerceProperty$Ex(vertical2Symbol, alignHorizontalSymbol, alignThree, numberType);
+    runtime.setAndCoerceProperty$Ex(vertical2Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(vertical2Symbol, backgroundColorSymbol, vaColor, numberType);
-    runtime.setAndCoerceProperty$Ex(vertical2Symbol, heightSymbol, verticalHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(vertical2Symbol, widthSymbol, minusTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(vertical2Symbol, heightSymbol, vertical2Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(vertical2Symbol, widthSymbol, fillParent, numberType);
   }
 
   /**
@@ -1912,26 +1912,26 @@ public class Scratch extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, twenty, numberType);
     // The two leading spaces are part of the displayed text.
     runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "  Congratulation!", textType);
-    return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParent, numberType);
   }
 
   static Object lambda15() {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, twenty, numberType);
     runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "  Congratulation!", textType);
-    return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParent, numberType);
   }
 
   static Object lambda16() {
     runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorSymbol, labelBlack, numberType);
     runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, one, numberType);
-    return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, fillParent, numberType);
   }
 
   static Object lambda17() {
     runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorSymbol, labelBlack, numberType);
     runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, one, numberType);
-    return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, fillParent, numberType);
   }
 
   static Object lambda18() {
@@ -1945,8 +1945,7 @@ public class Scratch extends Form implements Runnable {
   static Object lambda20() {
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, seventeen, numberType);
-    // The trailing space keeps the points apart from the prefix until Clock2$Timer replaces the
-    // whole text with the same prefix plus the points.
+    // The same prefix, trailing space included, that Clock2$Timer joins before the points.
     return runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "Your point is. ", textType);
   }
 
@@ -1957,17 +1956,17 @@ public class Scratch extends Form implements Runnable {
   }
 
   static Object lambda22() {
-    runtime.setAndCoerceProperty$Ex(hArrange1Symbol, alignHorizontalSymbol, alignThree, numberType);
-    runtime.setAndCoerceProperty$Ex(hArrange1Symbol, alignVerticalSymbol, alignCenterTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(hArrange1Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(hArrange1Symbol, alignVerticalSymbol, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(hArrange1Symbol, backgroundColorSymbol, hArrangeBg, numberType);
-    return runtime.setAndCoerceProperty$Ex(hArrange1Symbol, widthSymbol, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(hArrange1Symbol, widthSymbol, fillParent, numberType);
   }
 
   static Object lambda23() {
-    runtime.setAndCoerceProperty$Ex(hArrange1Symbol, alignHorizontalSymbol, alignThree, numberType);
-    runtime.setAndCoerceProperty$Ex(hArrange1Symbol, alignVerticalSymbol, alignCenterTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(hArrange1Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(hArrange1Symbol, alignVerticalSymbol, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(hArrange1Symbol, backgroundColorSymbol, hArrangeBg, numberType);
-    return runtime.setAndCoerceProperty$Ex(hArrange1Symbol, widthSymbol, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(hArrange1Symbol, widthSymbol, fillParent, numberType);
   }
 
   static Object lambda24() {
@@ -1997,15 +1996,15 @@ public class Scratch extends Form implements Runnable {
   }
 
   static Object lambda26() {
-    runtime.setAndCoerceProperty$Ex(vsa1Symbol, alignHorizontalSymbol, alignThree, numberType);
-    runtime.setAndCoerceProperty$Ex(vsa1Symbol, heightSymbol, minusTwo, numberType);
-    return runtime.setAndCoerceProperty$Ex(vsa1Symbol, widthSymbol, minusTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(vsa1Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(vsa1Symbol, heightSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(vsa1Symbol, widthSymbol, fillParent, numberType);
   }
 
   static Object lambda27() {
-    runtime.setAndCoerceProperty$Ex(vsa1Symbol, alignHorizontalSymbol, alignThree, numberType);
-    runtime.setAndCoerceProperty$Ex(vsa1Symbol, heightSymbol, minusTwo, numberType);
-    return runtime.setAndCoerceProperty$Ex(vsa1Symbol, widthSymbol, minusTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(vsa1Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(vsa1Symbol, heightSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(vsa1Symbol, widthSymbol, fillParent, numberType);
   }
 
   static Object lambda28() {
@@ -2032,19 +2031,19 @@ public class Scratch extends Form implements Runnable {
   }
 
   static Object lambda32() {
-    return runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, fillParent, numberType);
   }
 
   static Object lambda33() {
-    return runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, fillParent, numberType);
   }
 
   /**
    * Card_View1 has no content padding on any side. lambda35 is identical.
    */
   static Object lambda34() {
-    runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalSymbol, alignThree, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignVerticalSymbol, alignCenterTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignVerticalSymbol, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingBottomSymbol, zero, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingLeftSymbol, zero, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingRightSymbol, zero, numberType);
@@ -2055,8 +2054,8 @@ public class Scratch extends Form implements Runnable {
   }
 
   static Object lambda35() {
-    runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalSymbol, alignThree, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignVerticalSymbol, alignCenterTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignVerticalSymbol, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingBottomSymbol, zero, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingLeftSymbol, zero, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingRightSymbol, zero, numberType);
@@ -2070,15 +2069,15 @@ public class Scratch extends Form implements Runnable {
    * Canvas1's designer properties. lambda37 is identical.
    */
   static Object lambda36() {
-    runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorSymbol, canvasWhite, numberType);
-    runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, minusTwo, numberType);
-    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, minusTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorSymbol, canvasColorNone, numberType);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, fillParent, numberType);
   }
 
   static Object lambda37() {
-    runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorSymbol, canvasWhite, numberType);
-    runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, minusTwo, numberType);
-    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, minusTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorSymbol, canvasColorNone, numberType);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, fillParent, numberType);
   }
 
   /**
@@ -2138,11 +2137,11 @@ public class Scratch extends Form implements Runnable {
     } else {
       if (x instanceof Package) {
         x = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
-            runtime.getDisplayRepresentation(xMarkerSymbol), " is not bound in the current context" }), "Unbound Variable");
+            runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context" }), "Unbound Variable");
       }
       if (y instanceof Package) {
         y = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
-            runtime.getDisplayRepresentation(yMarkerSymbol), " is not bound in the current context" }), "Unbound Variable");
+            runtime.getDisplayRepresentation(ySymbol), " is not bound in the current context" }), "Unbound Variable");
       }
       runtime.callComponentMethod(canvas1Symbol, drawCircleSymbol, LList.list4(x, y, twenty, Boolean.TRUE), numberPairD);
       // Clock1 fires 2500 ms later and reveals the card.
@@ -2169,11 +2168,11 @@ public class Scratch extends Form implements Runnable {
   }
 
   static Object lambda38() {
-    return runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, fillParent, numberType);
   }
 
   static Object lambda39() {
-    return runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, fillParent, numberType);
   }
 
   /**
@@ -2199,7 +2198,7 @@ public class Scratch extends Form implements Runnable {
     // Disabling first makes this a one-shot timer per touch.
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
     // A radius-5000 filled circle with the current paint reaches over the whole canvas.
-    runtime.callComponentMethod(canvas1Symbol, drawCircleSymbol, LList.list4(zero, zero, five000Clock1, Boolean.TRUE), numberPairC);
+    runtime.callComponentMethod(canvas1Symbol, drawCircleSymbol, LList.list4(zero, zero, revealRadius, Boolean.TRUE), numberPairC);
     // Clock2 runs 700 ms later to award the points and reset the card.
     runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanType);
     // The image file name without ".jpg" is the number of points won.
@@ -2237,7 +2236,7 @@ public class Scratch extends Form implements Runnable {
             listPairB, "pick random item"), textType);
     // Repaints the full cover on the new image, then switches back to the scratch paint.
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, paintColorSymbol, paintOrangeTwo, numberType);
-    runtime.callComponentMethod(canvas1Symbol, drawCircleSymbol, LList.list4(zero, zero, five000Clock2, Boolean.TRUE), numberPairG);
+    runtime.callComponentMethod(canvas1Symbol, drawCircleSymbol, LList.list4(zero, zero, coverRadiusTwo, Boolean.TRUE), numberPairG);
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, paintColorSymbol,
         runtime.callYailPrimitive(runtime.make$Mncolor,
             LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(two55, two55, two55, zero), anyPairA, "make a list")),
@@ -2380,7 +2379,7 @@ public class Scratch extends Form implements Runnable {
     pointThunk = new ModuleMethod(frame, 20, null, 0);
     formPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
     Scratch$BackPressed = new ModuleMethod(frame, 22, scratchBackPressedSymbol, 0);
-    Scratch$TitlebarBackButtonClicked = new ModuleMethod(frame, 23, scratchTitlebarSymbol, 0);
+    Scratch$TitlebarBackButtonClicked = new ModuleMethod(frame, 23, scratchTitlebarBackButtonClickedSymbol, 0);
     Scratch$Initialize = new ModuleMethod(frame, 24, scratchInitializeSymbol, 0);
     vertScroll2ReplInit = new ModuleMethod(frame, 25, null, 0);
     vertScroll2Init = new ModuleMethod(frame, 26, null, 0);
