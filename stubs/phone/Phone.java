@@ -3,9 +3,9 @@
 // tap NAME | type NAME TEXT | touch NAME X Y | drag NAME X1 Y1 X2 Y2 | wait MS | back | titleback |
 // account EMAIL (adds a com.google account to the device) | photo FILE (the gallery's answer to the
 // next image pick) | file PATH DEST (copies a file into the app's files folder) | show | quit.
-// Time on the phone moves only with "wait". After each command it prints the alerts, dialogs and
-// toasts that appeared and follows a change of screen. A dialog that is showing takes back, taps and
-// touches; a screen that has finished leaves the stack.
+// Time on the phone moves only with "wait". After each command it prints the dialogs, alerts
+// (toasts), gallery picks and intents that appeared and follows a change of screen. A dialog that is
+// showing takes back, taps and touches; a screen that has finished leaves the stack.
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
@@ -76,9 +76,9 @@ public class Phone {
     after();
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
     for (String line; !screens.isEmpty() && (line = prompt(in)) != null; ) {
-      String[] w = line.trim().split("\\s+");
+      String[] words = line.trim().split("\\s+");
       try {
-        if (!command(w, line.trim())) return;
+        if (!command(words, line.trim())) return;
       } catch (Exception e) {
         System.out.println("error: " + e);
       }
@@ -92,9 +92,9 @@ public class Phone {
     return in.readLine();
   }
 
-  boolean command(String[] w, String line) throws Exception {
+  boolean command(String[] words, String line) throws Exception {
     Dialog front = dialog();
-    switch (w[0]) {
+    switch (words[0]) {
       case "quit": return false;
       case "show": show(); break;
       case "back":
@@ -105,29 +105,29 @@ public class Phone {
         if (front != null) System.out.println("the dialog in front takes the input");
         else if (!act().onOptionsItemSelected(new RoboMenuItem(android.R.id.home))) System.out.println("no title-bar back on this screen");
         break;
-      case "wait": shadowOf(getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(w[1]))); break;
-      case "account": shadowOf(AccountManager.get(app)).addAccount(new Account(w[1], "com.google")); break;
+      case "wait": shadowOf(getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(words[1]))); break;
+      case "account": shadowOf(AccountManager.get(app)).addAccount(new Account(words[1], "com.google")); break;
       case "photo": photo = new File(line.substring(5).trim()).getAbsoluteFile(); break;
       case "file": {
-        File to = new File(app.getFilesDir(), w[2]);
+        File to = new File(app.getFilesDir(), words[2]);
         to.getParentFile().mkdirs();
-        java.nio.file.Files.copy(new File(w[1]).toPath(), to.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        java.nio.file.Files.copy(new File(words[1]).toPath(), to.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
         break;
       }
       case "tap": case "type": case "touch": case "drag": {
-        String name = w.length > 1 ? w[1] : "";
-        View v = find(name, w[0].equals("tap") ? line.substring(3).trim() : null, front);
+        String name = words.length > 1 ? words[1] : "";
+        View v = find(name, words[0].equals("tap") ? line.substring(3).trim() : null, front);
         if (v == null) System.out.println("no " + name + (front != null ? " in the dialog in front" : " on this screen"));
-        else if (w[0].equals("tap")) {
+        else if (words[0].equals("tap")) {
           while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
           v.performClick();
         }
-        else if (w[0].equals("type")) {
+        else if (words[0].equals("type")) {
           String text = line.replaceFirst("^type\\s+\\S+\\s?", "");
           if (v instanceof EditText) ((EditText) v).setText(text);
           else System.out.println(name + " takes no typing");
-        } else if (w[0].equals("touch")) motion(v, f(w[2]), f(w[3]), f(w[2]), f(w[3]));
-        else motion(v, f(w[2]), f(w[3]), f(w[4]), f(w[5]));
+        } else if (words[0].equals("touch")) motion(v, number(words[2]), number(words[3]), number(words[2]), number(words[3]));
+        else motion(v, number(words[2]), number(words[3]), number(words[4]), number(words[5]));
         break;
       }
       default: System.out.println("commands: tap type touch drag wait back titleback account photo file show quit");
@@ -135,7 +135,7 @@ public class Phone {
     return true;
   }
 
-  static float f(String s) {
+  static float number(String s) {
     return Float.parseFloat(s);
   }
 

@@ -1,4 +1,4 @@
-// Stand-in for the Kawa runtime class kawa.standard.Scheme: the Scheme language and its apply, apply-to-args, >= and <=.
+// Stand-in for the Kawa runtime class kawa.standard.Scheme: the Scheme language and its apply, apply-to-args, >, >= and <=.
 package kawa.standard;
 
 import gnu.expr.Language;

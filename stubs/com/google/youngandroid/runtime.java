@@ -189,18 +189,18 @@ public class runtime extends ModuleBody {
 
   /** Coerces v to the YAIL type named by type; fails with a YailRuntimeError when it cannot. */
   private static Object coerce(Object v, Object type, Object name) {
-    Object r;
+    Object coerced;
     switch (type.toString()) {
-      case "number": r = number(v); break;
-      case "text": r = v == null ? null : v.toString(); break;
-      case "boolean": r = v instanceof Boolean ? v : null; break;
-      case "list": r = v instanceof LList ? v : null; break;
-      case "component": r = component(v) instanceof Component ? component(v) : null; break;
-      case "InstantInTime": r = v instanceof Calendar ? v : null; break;
+      case "number": coerced = number(v); break;
+      case "text": coerced = v == null ? null : v.toString(); break;
+      case "boolean": coerced = v instanceof Boolean ? v : null; break;
+      case "list": coerced = v instanceof LList ? v : null; break;
+      case "component": coerced = component(v) instanceof Component ? component(v) : null; break;
+      case "InstantInTime": coerced = v instanceof Calendar ? v : null; break;
       default: return v;
     }
-    if (r == null) throw new YailRuntimeError("The operation " + name + " cannot accept " + v + " as " + type, "Bad arguments to " + name);
-    return r;
+    if (coerced == null) throw new YailRuntimeError("The operation " + name + " cannot accept " + v + " as " + type, "Bad arguments to " + name);
+    return coerced;
   }
 
   /** A number, or text that reads as one; else null. */

@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public abstract class Arrangement extends AndroidViewComponent implements ComponentContainer {
@@ -14,7 +15,7 @@ public abstract class Arrangement extends AndroidViewComponent implements Compon
     layout.setOrientation(orientation);
   }
   public void addChild(AndroidViewComponent child) {
-    layout.addView(child.getView(), new LinearLayout.LayoutParams(-2, -2));
+    layout.addView(child.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
   /** 1 left, 2 right, 3 center */
   public void AlignHorizontal(int a) { alignH = a; layout.setGravity(gravity(alignH, alignV)); }

@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.util.DisplayMetrics;
 import android.view.MotionEvent;
@@ -14,7 +15,7 @@ import java.util.Arrays;
 public class Canvas extends AndroidViewComponent {
   private final Bitmap bitmap;
   private String backgroundImage = "";
-  private int paintColor = 0xFF000000;
+  private int paintColor = Color.BLACK;
   private float startX, startY, prevX, prevY;
 
   public Canvas(ComponentContainer container) {
@@ -44,9 +45,9 @@ public class Canvas extends AndroidViewComponent {
     Arrays.fill(row, paintColor);
     for (int j = Math.max(0, (int) Math.ceil(y - r)); j <= Math.min(bitmap.getHeight() - 1, y + r); j++) {
       double half = Math.sqrt(r * r - (j - y) * (j - y));
-      int a = Math.max(0, (int) Math.ceil(x - half)), b = Math.min(w - 1, (int) Math.floor(x + half));
-      if (b < a) continue;
-      bitmap.setPixels(row, 0, w, a, j, b - a + 1, 1);
+      int left = Math.max(0, (int) Math.ceil(x - half)), right = Math.min(w - 1, (int) Math.floor(x + half));
+      if (right < left) continue;
+      bitmap.setPixels(row, 0, w, left, j, right - left + 1, 1);
     }
     getView().invalidate();
   }

@@ -7,6 +7,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -65,7 +66,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {}
   public Form form() { return this; }
   public void addChild(AndroidViewComponent child) {
-    root.addView(child.getView(), new LinearLayout.LayoutParams(-2, -2));
+    root.addView(child.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
   /** Runs the component's own Initialize step, if it has one. */

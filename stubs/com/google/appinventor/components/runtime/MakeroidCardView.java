@@ -1,6 +1,7 @@
 // Stand-in for the App Inventor-style component MakeroidCardView: a rounded card holding components; FullClickable makes the card raise Click.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -10,7 +11,7 @@ public class MakeroidCardView extends Arrangement {
 
   public MakeroidCardView(ComponentContainer container) {
     super(container, LinearLayout.VERTICAL);
-    background.setColor(0xFFFFFFFF);
+    background.setColor(Color.WHITE);
     getView().setBackground(background);
   }
   @Override public void BackgroundColor(int argb) { background.setColor(argb); }

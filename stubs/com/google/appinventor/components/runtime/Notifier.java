@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,7 @@ import android.widget.Toast;
 public class Notifier extends ComponentBase {
   private ProgressDialog progress;
   private AlertDialog custom;
-  private int background = 0xFFFFFFFF;
+  private int background = Color.WHITE;
 
   public Notifier(ComponentContainer container) { super(container); }
   public void BackgroundColor(int argb) { background = argb; }

@@ -1,6 +1,7 @@
 // Stand-in for the App Inventor component VerticalScrollArrangement: children in a column inside a ScrollView (getView() is the ScrollView).
 package com.google.appinventor.components.runtime;
 
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
@@ -11,10 +12,10 @@ public class VerticalScrollArrangement extends AndroidViewComponent implements C
     super(container, new ScrollView(container.form()));
     column = new LinearLayout(form);
     column.setOrientation(LinearLayout.VERTICAL);
-    ((ScrollView) getView()).addView(column, -1, -2);
+    ((ScrollView) getView()).addView(column, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
   }
   public void addChild(AndroidViewComponent child) {
-    column.addView(child.getView(), new LinearLayout.LayoutParams(-2, -2));
+    column.addView(child.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
   /** 1 left, 2 right, 3 center */
   public void AlignHorizontal(int a) { column.setGravity(Arrangement.gravity(a, 1)); }

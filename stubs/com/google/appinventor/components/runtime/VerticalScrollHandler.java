@@ -5,8 +5,8 @@ import android.widget.ScrollView;
 
 public class VerticalScrollHandler extends ComponentBase {
   public VerticalScrollHandler(ComponentContainer container) { super(container); }
-  public void VerticalScrollArrangement(VerticalScrollArrangement a) {
-    ScrollView scroll = (ScrollView) a.getView();
+  public void VerticalScrollArrangement(VerticalScrollArrangement arrangement) {
+    ScrollView scroll = (ScrollView) arrangement.getView();
     scroll.setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
       if (!scroll.canScrollVertically(1)) EventDispatcher.dispatchEvent(this, "ReachBottom");
     });

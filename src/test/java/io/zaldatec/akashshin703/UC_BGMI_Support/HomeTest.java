@@ -18,7 +18,7 @@ public class HomeTest {
     assertEquals("UC BGMI Support", ((TextView) home.Label1.getView()).getText().toString());
     Button[] buttons = {home.Button1, home.Button2, home.Button3};
     String[] screens = {"Scratch", "Community", "Support"};
-    for (int i = 0; i < 3; i++) {
+    for (int i = 0; i < buttons.length; i++) {
       assertEquals(screens[i], ((TextView) buttons[i].getView()).getText().toString());
       buttons[i].getView().performClick();
       assertEquals("io.zaldatec.akashshin703.UC_BGMI_Support." + screens[i],
